@@ -24,7 +24,7 @@ class LocationPopupWindow(context: Context) :
         )
         // Touches outside the popup's bounds are delivered to the popup window instead of being
         // ignored.
-        outsideTouchable = true
+        isOutsideTouchable = true
         contentView = binding.getRoot()
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT

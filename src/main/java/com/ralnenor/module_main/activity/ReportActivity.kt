@@ -97,7 +97,7 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
             false
         )
         mBinding.rcv.divider(
-            Color.parseColor("#ffffff"), getDp(5)
+            Color.parseColor("#ffffff"), 5.getDp()
         )
         adapter = ImgAddAdapter(imageUrl)
         mBinding.rcv.adapter = adapter
