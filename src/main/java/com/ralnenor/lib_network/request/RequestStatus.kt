@@ -1,0 +1,5 @@
+package com.ralnenor.lib_network.request
+
+enum class RequestStatus {
+    START, SUCCESS, ERROR, COMPLETE
+}
