@@ -1,0 +1,33 @@
+package com.ralnenor.module_main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ralnenor.module_main.R;
+
+/** Finds the views of activity_one_step_service_sub_list by id. */
+public class ActivityOneStepServiceSubListBindingImpl extends ActivityOneStepServiceSubListBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the views take slots 1 to 2.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llContent, 1);
+        sViewsWithIds.put(R.id.rv, 2);
+    }
+
+    public ActivityOneStepServiceSubListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityOneStepServiceSubListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralnenor.module_main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ralnenor.module_main.R;
+
+/** Finds the views of item_card_one_step_service by id. */
+public class ItemCardOneStepServiceBindingImpl extends ItemCardOneStepServiceBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the views take slots 1 to 1.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivImage, 1);
+    }
+
+    public ItemCardOneStepServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemCardOneStepServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.ImageView) bindings[1]
+            );
+    }
+}

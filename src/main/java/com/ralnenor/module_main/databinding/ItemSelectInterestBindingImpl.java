@@ -1,0 +1,35 @@
+package com.ralnenor.module_main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ralnenor.module_main.R;
+
+/** Finds the views of item_select_interest by id. */
+public class ItemSelectInterestBindingImpl extends ItemSelectInterestBinding {
+
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the views take slots 1 to 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivItem, 1);
+        sViewsWithIds.put(R.id.tvTagName, 2);
+        sViewsWithIds.put(R.id.ivClear, 3);
+    }
+
+    public ItemSelectInterestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemSelectInterestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+    }
+}
