@@ -1,0 +1,8 @@
+package com.ralnenor.module_main.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The video player of a detail page, with its cover. */
+open class DetailCoverVideo @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
