@@ -1,5 +1,6 @@
-// Stands in for com.chad.library.DataBinderMapperImpl, the mapper that BaseRecyclerViewAdapterHelper's
-// data-binding build carries and the served 3.0.14 AAR lacks. That library has no layouts of its own.
+// Stand-in for the data-binding mapper that the data-binding compiler writes for BRVAH
+// (com.chad.library) in an app build; the served AAR does not hold it. BRVAH has no data-bound
+// layouts, so it maps none.
 package com.chad.library;
 
 import android.view.View;
@@ -9,24 +10,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
