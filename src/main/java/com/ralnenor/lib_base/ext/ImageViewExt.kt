@@ -56,14 +56,15 @@ fun ImageView.load(url: Any?,
         scaleType = ImageView.ScaleType.CENTER_CROP
     }
 
-    // A circle takes precedence over roundRadius. With neither set, the image is fit-centered.
+    // A circle takes precedence over roundRadius. With neither set, the image is center-cropped
+    // when isCenterCrop is set and fit-centered otherwise.
     val transform = if (isCircle) {
         CircleCrop()
     } else {
         if (roundRadius != 0) {
             RoundedCorners(roundRadius)
         } else {
-            FitCenter()
+            if (isCenterCrop) CenterCrop() else FitCenter()
         }
     }
 
@@ -108,15 +109,15 @@ fun ImageView.load(url: Any?,
     }
 
     // The image is cropped first and then rounded, so the corners are cut on the cropped bounds.
-    if (isCenterCrop && roundRadius != 0) {
+    if (isCenterCrop && roundRadius != 0 && !isCircle) {
         requestBuilder.transform(CenterCrop(), RoundedCorners(roundRadius))
     } else {
-        // This applies the same shape to animated WebP frames, which the bitmap transforms would
-        // not reach.
-        requestBuilder
+        // The shape goes to bitmaps and, through WebpDrawableTransformation, to animated WebP frames.
+        requestBuilder.optionalTransform(transform)
             .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transform))
-            .apply(options)
     }
+    // Placeholder, error, format and size apply on every path.
+    requestBuilder.apply(options)
 
     // The value is a size multiplier: 0.1f first loads a copy at 10% of the target size.
     if (thumbnailNum != 0f) {
@@ -129,6 +130,15 @@ fun ImageView.load(url: Any?,
     }
 
     requestBuilder.into(this)
+}
+
+/**
+ * 常用参数的简易调用，默认居中裁剪；只按位置传 url、占位图、错误图的调用也落在这里，参数原样转给上面的 load
+ * @param radius 圆角半径（px）
+ * @param imgWidth 加载的宽（px），与 imgHeight 都非 0 时生效
+ */
+fun ImageView.load(url: Any?, placeholderId: Int = 0, errorId: Int = 0, radius: Int = 0, imgWidth: Int = 0, imgHeight: Int = 0) {
+    load(url, placeholder = placeholderId, error = errorId, roundRadius = radius, targetWidth = imgWidth, targetHeight = imgHeight)
 }
 
 /**

@@ -26,4 +26,12 @@ class ImageViewExtTest {
         }
         assertNotNull(loaded)
     }
+
+    @Test
+    fun centreCropWithRadiusShowsThePlaceholder() {
+        val view = ImageView(RuntimeEnvironment.getApplication())
+        view.load(null, R.drawable.base_image_default, roundRadius = 8)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(view.drawable)
+    }
 }
