@@ -39,7 +39,7 @@ import com.ralnenor.lib_base.ext.setTopBarWhite
 import com.ralnenor.lib_base.ext.tryToInt
 import com.ralnenor.lib_base.ext.visible
 import com.ralnenor.lib_base.pop.locationPop
-import com.ralnenor.lib_base.utils.colorIsGray
+import com.ralnenor.lib_base.utils.getColorIsGray
 import com.ralnenor.lib_base.utils.logError
 import com.ralnenor.lib_base.utils.setHomeViewGray
 import com.ralnenor.module_community.fragment.MineFragment
@@ -257,7 +257,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         mBinding.viewpager.postDelayed({
             pushClick(intent)
         }, 100)
-        mBinding.navigation.setHomeViewGray()
+        setHomeViewGray(mBinding.navigation)
         // AndroidX requires registerForActivityResult before the activity reaches STARTED. When
         // login returns, the scan login is retried with the pcLoginUrl stored by onActivityResult.
         loginActivityResult =
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setGrayColor(event: SetHomeGrayColorEvent) {
-        mBinding.navigation.setHomeViewGray()
+        setHomeViewGray(mBinding.navigation)
     }
 
     /**
@@ -505,13 +505,13 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     if (it.file_url.isNullOrEmpty()) return@getAppVersionData
                     val versionCode = AppUtils.getAppVersionCode()
                     val mDialogTopImg =
-                        if (colorIsGray) R.drawable.ic_update_dialog_top_gray_bg else R.drawable.ic_update_dialog_top_bg
+                        if (getColorIsGray()) R.drawable.ic_update_dialog_top_gray_bg else R.drawable.ic_update_dialog_top_bg
                     val mDialogBtnColor =
-                        if (colorIsGray) resources.getColor(R.color.app_color_grey) else resources.getColor(
+                        if (getColorIsGray()) resources.getColor(R.color.app_color_grey) else resources.getColor(
                             R.color.color_primary
                         )
                     val mDialogProgressBarColor =
-                        if (colorIsGray) R.color.app_color_grey else R.color.color_primary
+                        if (getColorIsGray()) R.color.app_color_grey else R.color.color_primary
 
                     if (versionCode < it.version_code_num) {
                         val config =

@@ -277,7 +277,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 notLoginGroup.gone()
                 hasLoginGroup.visible()
                 tvName.text = user.nickName
-                ivAvatar.load(url = user.avatar, placeResId = R.drawable.default_avatar)
+                ivAvatar.load(url = user.avatar, placeholderId = R.drawable.default_avatar)
             }
         }
     }

@@ -216,7 +216,7 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
                 mBinding.inputName.contentText,
                 mBinding.inputPhone.contentText,
                 mBinding.inputMessage.contentText,
-                toJsonStr(resourceUrl)
+                resourceUrl.toJsonStr()
             ) { complete, errorMsg ->
                 if (complete) {
                     ToastUtils.showShort("举报成功，我们会尽快核实处理")

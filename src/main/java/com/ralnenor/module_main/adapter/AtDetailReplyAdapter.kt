@@ -119,7 +119,7 @@ class AtDetailReplyAdapter(private val context: Context,private val list: Mutabl
         rv.addItemDecoration(
             GridSpacingItemDecoration(
                 columnCount,
-                getDp(8),
+                8.getDp(),
                 false
             )
         )

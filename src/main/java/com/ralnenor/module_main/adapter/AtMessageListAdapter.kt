@@ -60,7 +60,7 @@ class AtMessageListAdapter(private val list: MutableList<AtMessageDetailModel>) 
                 if (imgList.size == 1) {
                     // Only the single-image case gets a 4 dp radius. The three-image case
                     // center-crops every picture instead.
-                    newsPic.load(imgList[0] ?: "", R.drawable.loading, radius = getDp(4))
+                    newsPic.load(imgList[0] ?: "", R.drawable.loading, radius = 4.getDp())
                     visibleViews(newsPic)
                     // Unused slots are made invisible rather than gone, so they still hold their
                     // space in the row.

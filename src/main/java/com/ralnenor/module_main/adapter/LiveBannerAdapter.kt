@@ -29,7 +29,7 @@ class LiveBannerAdapter(list: List<LiveDetailModel>, private val subscribeListen
         holder.binding?.let {
             // Index 0 is only read when the cover list has an element; otherwise an empty URL is
             // passed and the loading drawable is the placeholder.
-            it.ivCover.load(if (data.nmCoverUrls.isNullOrEmpty()) "" else data.nmCoverUrls[0], R.drawable.loading, cornerSize = 4.dp)
+            it.ivCover.load(if (data.nmCoverUrls.isNullOrEmpty()) "" else data.nmCoverUrls[0], R.drawable.loading, radius = 4.dp)
             it.tvTitle.text = data.nmTitle
             if (data.liveOrder){
                 it.tvSubscribe.isSelected = true

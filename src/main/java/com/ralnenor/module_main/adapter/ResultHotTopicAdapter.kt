@@ -54,7 +54,7 @@ class ResultHotTopicAdapter(
                 it.tvDesc.visible()
                 it.tvDesc.text = model.topicLead
             }
-            it.ivIcon.load(model.coverImage, resId = R.drawable.img_topic_default, errorId = R.drawable.img_topic_default)
+            it.ivIcon.load(model.coverImage, placeholderId = R.drawable.img_topic_default, errorId = R.drawable.img_topic_default)
             it.root.onDebouncedClick {
                 onItemClick(position)
             }

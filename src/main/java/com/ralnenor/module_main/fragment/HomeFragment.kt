@@ -86,9 +86,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        tryGet(channelList, mBinding.viewPager.currentItem)?.uuid?.let {
+        channelList.tryGet(mBinding.viewPager.currentItem)?.uuid?.let {
             setCurrentSortId(it.toString())
-            setCurrentSortName(tryGet(channelList, mBinding.viewPager.currentItem)?.name.toString())
+            setCurrentSortName(channelList.tryGet(mBinding.viewPager.currentItem)?.name.toString())
         }
         // The flag is cleared before reloading, so a change from elsewhere is applied once only.
         if (getPreferencesBoolean("home_need_update_channel", false)) {
@@ -191,8 +191,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setChannelGrayColor(event: SetChannelGrayColorEvent) {
         val pos = mBinding.viewPager.currentItem
-        val item = tryGet(channelList, pos)
-        setChannelViewGray(item?.uuid, tryGet(fragments, pos))
+        val item = channelList.tryGet(pos)
+        setChannelViewGray(item?.uuid, fragments.tryGet(pos))
     }
 
     private fun getChannelData(update: Boolean = false, updatePos: Int = 0) {
@@ -307,11 +307,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 } else ""
             val intent = Intent(activity, ChannelManageActivity::class.java)
             intent.putExtras(
-                toBundle(
+                arrayOf(
                     "selectId" to selectId,
                     "cityId" to cityChannelItem?.uuid,
                     "cityName" to cityChannelItem?.name
-                )!!
+                ).toBundle()!!
             )
             startActivityForResult(intent, 1)
         }

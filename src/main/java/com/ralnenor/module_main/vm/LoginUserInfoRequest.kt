@@ -57,7 +57,7 @@ class LoginUserInfoRequest(
                             invalidChanelInfo()
 
                             MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                            "requestStatus livedata postValue".logError()
+                            logError("requestStatus livedata postValue")
                             livedata?.postValue(true to "")
                             onSuccess?.invoke()
 
@@ -90,7 +90,7 @@ class LoginUserInfoRequest(
                 invalidChanelInfo()
 
                 MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                "requestStatus livedata postValue".logError()
+                logError("requestStatus livedata postValue")
                 livedata?.postValue(true to "")
                 onSuccess?.invoke()
                 CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -137,7 +137,7 @@ class LoginUserInfoRequest(
                                     invalidChanelInfo()
 
                                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                                    "requestStatus livedata postValue".logError()
+                                    logError("requestStatus livedata postValue")
                                     livedata?.postValue(true to "")
                                     onSuccess?.invoke()
                                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -162,7 +162,7 @@ class LoginUserInfoRequest(
                                     invalidChanelInfo()
 
                                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                                    "requestStatus livedata postValue".logError()
+                                    logError("requestStatus livedata postValue")
                                     livedata?.postValue(true to "")
                                     onSuccess?.invoke()
                                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -189,7 +189,7 @@ class LoginUserInfoRequest(
                                     invalidChanelInfo()
 
                                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                                    "requestStatus livedata postValue".logError()
+                                    logError("requestStatus livedata postValue")
                                     livedata?.postValue(true to "")
                                     onSuccess?.invoke()
                                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -222,7 +222,7 @@ class LoginUserInfoRequest(
                             invalidChanelInfo()
 
                             MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                            "requestStatus livedata postValue".logError()
+                            logError("requestStatus livedata postValue")
                             livedata?.postValue(true to "")
                             onSuccess?.invoke()
                             CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -251,7 +251,7 @@ class LoginUserInfoRequest(
                     invalidChanelInfo()
 
                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                    "requestStatus livedata postValue".logError()
+                    logError("requestStatus livedata postValue")
                     livedata?.postValue(true to "")
                     onSuccess?.invoke()
                     CommunityViewModel(Application()).registeredLoginUser(userInfo)

@@ -38,16 +38,16 @@ class HomeCardLivingProvider(private val onClickListener: (onMultiItemClick: OnM
 
 
         rvVideo.adapter =
-            getAdapter<LiveModel>(R.layout.item_home_living_detail, { live ->
+            getAdapter<LiveModel>(R.layout.item_home_living_detail, { h, live ->
                 if (live.live_image_path?.get(0).isNullOrEmpty()) {
-                    setImageDrawable(R.id.ivCover, context.getDrawable(R.drawable.loading))
+                    h.setImageDrawable(R.id.ivCover, context.getDrawable(R.drawable.loading))
                 } else {
-                    GlideUtils.setDefaultImages(context, getView(R.id.ivCover), live.live_image_path?.get(0))
+                    GlideUtils.setDefaultImages(context, h.getView(R.id.ivCover), live.live_image_path?.get(0))
                 }
 
-                setText(R.id.tvTitle, live.live_title)
+                h.setText(R.id.tvTitle, live.live_title)
                 //直播状态（1预告，2直播中，3已结束，4回放）
-                val tvStatus = getView<TextView>(R.id.tvLiveStatus)
+                val tvStatus = h.getView<TextView>(R.id.tvLiveStatus)
                 // The label is made visible first because a recycled view may still be hidden by
                 // the else branch from another item.
                 tvStatus.visible()
