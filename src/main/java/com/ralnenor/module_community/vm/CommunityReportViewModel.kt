@@ -138,7 +138,7 @@ class CommunityReportViewModel(application: Application) : BaseViewModel(applica
                     // and any other code keeps its own resultCode, or -100 when it has none. A
                     // null transformer result also lands in the last branch, giving -100 with no
                     // message.
-                    when (transformed?.code) {
+                    when (transformed?.resultCode) {
                         0 -> callback(ResultData.success(transformed!!.resultData, false))
                         -1, 488888888 -> callback(
                             ResultData.error(AppException(-1, transformed?.resultMessage))

@@ -134,7 +134,7 @@ class CommunityCommentInputActivity : CommentInputActivity<EmptyViewModel, Activ
         }
 
         commentScope?.let { scope ->
-            val action = RequestAction<AppResult<CommunityCommentEntity>>()
+            val action = RequestAction<CommunityCommentEntity>()
             action.api {
                 // Type 1 posts a top-level comment. Any other type posts a reply. Type defaults to
                 // 1 when null.
@@ -206,11 +206,11 @@ class CommunityCommentInputActivity : CommentInputActivity<EmptyViewModel, Activ
                         // Only code 0 counts as success. Any other code is an error carrying
                         // resultCode. A null transformed result is an error with code -100.
                         val resultData = when {
-                            transformed != null && transformed.code == 0 ->
+                            transformed != null && transformed.resultCode == 0 ->
                                 ResultData.success(transformed.resultData, false)
                             // Both of these codes are reported as an error with code -1, whatever
                             // resultCode the server sent.
-                            transformed?.code == -1 || transformed?.code == 488888888 ->
+                            transformed?.resultCode == -1 || transformed?.resultCode == 488888888 ->
                                 ResultData.error(AppException(-1, transformed?.resultMessage))
                             else ->
                                 ResultData.error(AppException(transformed?.resultCode ?: -100, transformed?.resultMessage))

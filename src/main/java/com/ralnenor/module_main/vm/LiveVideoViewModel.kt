@@ -86,7 +86,7 @@ class LiveVideoViewModel(application: Application) :
                                 }
                             }
                         }
-                        val code = appResult?.code
+                        val code = appResult?.resultCode
                         if (code == 0) {
                             handleListResult(ResultData.success(appResult!!.getResultData(), false))
                         } else if (code == -1 || code == 488888888) {

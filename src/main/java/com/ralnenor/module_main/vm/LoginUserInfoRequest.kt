@@ -126,7 +126,7 @@ class LoginUserInfoRequest(
                 }
                 // Code 0 is success. Codes -1 and 488888888 both become an error with code -1 and
                 // the server message. Any other code keeps its own resultCode.
-                when (res?.code) {
+                when (res?.resultCode) {
                     0 -> {
                         ResultData.success(res?.resultData, false).apply {
                             when (requestStatus) {
