@@ -2,6 +2,7 @@ package com.ralnenor.module_main.net
 
 import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.lib_network.request.NewRetrofitHelper
 import com.ralnenor.module_main.model.AllSeriesShareModel
 import com.ralnenor.module_main.model.AtCommentModel
 import com.ralnenor.module_main.model.AtHomeModel
@@ -166,3 +167,5 @@ interface AtMessageApiService {
     @GET("api/classify/getChildrenById")
     suspend fun getOptionChildrenById(@Query("id") id: String): AppResult<MutableList<AtOptionModel?>?>
 }
+
+fun atMessageApiService(): AtMessageApiService = NewRetrofitHelper.getService(AtMessageApiService::class.java)

@@ -1,0 +1,36 @@
+package com.ralnenor.module_main.net
+
+import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.module_community.model.UserProfileModel
+import com.ralnenor.module_main.body.LoginServiceModel
+import com.ralnenor.module_main.body.SendSmsServiceModel
+import com.ralnenor.module_main.model.LoginModel
+import com.ralnenor.module_main.model.NoReadNumsModel
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface MyApiService {
+
+    //发送短信验证码
+    @POST("api/sms/send")
+    suspend fun sendSmsCode(@Body body: SendSmsServiceModel): AppResult<Any>
+
+    //登录：authType 为 sms（验证码）或 password
+    @POST("api/user/login")
+    suspend fun login(@Body body: LoginServiceModel): AppResult<LoginModel>
+
+    //当前登录用户的信息
+    @GET("api/user/profile")
+    suspend fun getUserProfile(@Header("token") token: String): AppResult<UserProfileModel>
+
+    //绑定推送设备
+    @POST("api/user/device")
+    suspend fun setDeviceId(@Header("token") token: String, @Query("deviceId") deviceId: String): AppResult<Any>
+
+    //未读消息数
+    @GET("api/message/noReadNums")
+    suspend fun getNoReadNums(@Header("token") token: String): AppResult<NoReadNumsModel>
+}
