@@ -3,8 +3,16 @@ package com.ralnenor.module_main.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.view.View
 
 import androidx.activity.result.ActivityResultLauncher
+
+import com.ralnenor.lib_base.activity.BaseActivity
+import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.lib_base.utils.toastShort
+import com.ralnenor.module_main.R
+import com.ralnenor.module_main.databinding.ActivityLoginBinding
+import com.ralnenor.module_main.vm.LoginViewModel
 
 import java.io.Serializable
 
@@ -86,5 +94,60 @@ fun Intent.parseLoginResult(
     // The model extra may be absent, in which case onSuccess receives null.
     val model = this.getSerializableExtra(DATA_LOGIN_MODEL) as LoginSuccessModel?
     onSuccess?.invoke(model)
+  }
+}
+
+/** 登录成功后原样带回给发起登录的页面 */
+data class LoginSuccessModel(var from: Int = 0, var id: String? = null) : Serializable
+
+/** 手机号加短信验证码或密码登录；成功时以 RESULT_OK 和 DATA_LOGIN_SUCCESS 返回 */
+class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
+
+  private var loginType = LOGIN_BY_CODE
+
+  override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_login)
+
+  override fun pageTitle() = "登录"
+
+  override fun initView() {
+    mBinding.tvGetCode.setOnClickListener {
+      mViewModel.sendSmsCode(mBinding.etPhone.text.toString().trim())
+    }
+    mBinding.tvSwitch.setOnClickListener {
+      loginType = if (loginType == LOGIN_BY_CODE) LOGIN_BY_PASSWORD else LOGIN_BY_CODE
+      val byCode = loginType == LOGIN_BY_CODE
+      mBinding.llCode.visibility = if (byCode) View.VISIBLE else View.GONE
+      mBinding.etPassword.visibility = if (byCode) View.GONE else View.VISIBLE
+      mBinding.tvSwitch.text = if (byCode) "密码登录" else "验证码登录"
+    }
+    mBinding.btnLogin.setOnClickListener {
+      val phone = mBinding.etPhone.text.toString().trim()
+      val byCode = loginType == LOGIN_BY_CODE
+      val credential = (if (byCode) mBinding.etCode else mBinding.etPassword).text.toString().trim()
+      when {
+        phone.isEmpty() -> toastShort("请输入手机号")
+        credential.isEmpty() -> toastShort(if (byCode) "请输入验证码" else "请输入密码")
+        else -> {
+          showLoading()
+          mViewModel.login(byCode, phone, credential)
+        }
+      }
+    }
+    // 一键登录需运营商 SDK，这里不可用
+    mBinding.tvOneKey.setOnClickListener { toastShort("一键登录暂不可用，请使用验证码登录") }
+  }
+
+  override fun initViewObservable() {
+    mViewModel.loginLiveData.observe(this) { (success, message) ->
+      hideLoading()
+      if (success) {
+        val data = Intent().putExtra(DATA_LOGIN_SUCCESS, true)
+        intent.getSerializableExtra(DATA_LOGIN_MODEL)?.let { data.putExtra(DATA_LOGIN_MODEL, it) }
+        setResult(Activity.RESULT_OK, data)
+        finish()
+      } else {
+        toastShort(message)
+      }
+    }
   }
 }

@@ -2,8 +2,7 @@ package com.ralnenor.module_main.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
-import com.ralnenor.lib_base.utils.logError
+import androidx.lifecycle.map
 import com.ralnenor.lib_network.request.ApiEmptyResponse
 import com.ralnenor.lib_network.request.ApiErrorResponse
 import com.ralnenor.lib_network.request.ApiResponse
@@ -28,7 +27,7 @@ import me.shouheng.utils.stability.L
  * (success, message), through onSuccess/onFail, or both; any of the three may be null.
  */
 class LoginUserInfoRequest(
-    private val action: RequestAction,
+    private val action: RequestAction<UserProfileModel>,
     private val viewModel: LoginViewModel,
     private val livedata: MutableLiveData<Pair<Boolean, String>>?,
     private val onSuccess: (() -> Unit)?,
@@ -41,9 +40,8 @@ class LoginUserInfoRequest(
      */
     suspend operator fun invoke() {
         action.mLoadCache?.invoke()?.let { local ->
-            Transformations.map(
-                MutableLiveData(local.value!!.resultData)
-            ) { ResultData.success(it, true) }
+            MutableLiveData(local.value!!.resultData)
+                .map { ResultData.success(it, true) }
                 .value
                 ?.let { ret ->
                     // A cached value ends the request whatever its status
@@ -57,7 +55,7 @@ class LoginUserInfoRequest(
                             invalidChanelInfo()
 
                             MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                            "requestStatus livedata postValue".logError()
+                            logError("requestStatus livedata postValue")
                             livedata?.postValue(true to "")
                             onSuccess?.invoke()
 
@@ -90,7 +88,7 @@ class LoginUserInfoRequest(
                 invalidChanelInfo()
 
                 MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                "requestStatus livedata postValue".logError()
+                logError("requestStatus livedata postValue")
                 livedata?.postValue(true to "")
                 onSuccess?.invoke()
                 CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -137,7 +135,7 @@ class LoginUserInfoRequest(
                                     invalidChanelInfo()
 
                                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                                    "requestStatus livedata postValue".logError()
+                                    logError("requestStatus livedata postValue")
                                     livedata?.postValue(true to "")
                                     onSuccess?.invoke()
                                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -162,7 +160,7 @@ class LoginUserInfoRequest(
                                     invalidChanelInfo()
 
                                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                                    "requestStatus livedata postValue".logError()
+                                    logError("requestStatus livedata postValue")
                                     livedata?.postValue(true to "")
                                     onSuccess?.invoke()
                                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -189,7 +187,7 @@ class LoginUserInfoRequest(
                                     invalidChanelInfo()
 
                                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                                    "requestStatus livedata postValue".logError()
+                                    logError("requestStatus livedata postValue")
                                     livedata?.postValue(true to "")
                                     onSuccess?.invoke()
                                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -222,7 +220,7 @@ class LoginUserInfoRequest(
                             invalidChanelInfo()
 
                             MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                            "requestStatus livedata postValue".logError()
+                            logError("requestStatus livedata postValue")
                             livedata?.postValue(true to "")
                             onSuccess?.invoke()
                             CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -251,7 +249,7 @@ class LoginUserInfoRequest(
                     invalidChanelInfo()
 
                     MobclickAgent.onProfileSignIn(userInfo.u_id.toString())
-                    "requestStatus livedata postValue".logError()
+                    logError("requestStatus livedata postValue")
                     livedata?.postValue(true to "")
                     onSuccess?.invoke()
                     CommunityViewModel(Application()).registeredLoginUser(userInfo)
@@ -266,3 +264,6 @@ class LoginUserInfoRequest(
         }
     }
 }
+
+// Stands in for lib_base's logError until it is in the build
+private fun logError(msg: String) = android.util.Log.e("lib_base", msg)
