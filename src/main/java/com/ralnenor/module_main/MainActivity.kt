@@ -649,7 +649,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         // skips the URL handling.
                         if (!result.pclogin.isNullOrEmpty()) {
                             pcLoginUrl = result.pclogin
-                            if (checkLogin(this, loginLaunch = loginActivityResult)) {
+                            if (checkLogin(loginActivityResult)) {
                                 scanLogin(this, result.pclogin)
                             }
                             return

@@ -102,18 +102,18 @@ class CircleUserDetailActivity :
     override fun initViewObservable() {
         mBinding.tvFollow.onDebouncedClick {
             // Login is required. Type 0 opens the follow list and type 1 opens the fans list.
-            if (!checkLogin(this@CircleUserDetailActivity)) return@onDebouncedClick
+            if (!checkLogin()) return@onDebouncedClick
             startFollowFansActivity(this@CircleUserDetailActivity, 0, targetId)
         }
         mBinding.tvFans.onDebouncedClick {
-            if (!checkLogin(this@CircleUserDetailActivity)) return@onDebouncedClick
+            if (!checkLogin()) return@onDebouncedClick
             startFollowFansActivity(this@CircleUserDetailActivity, 1, targetId)
         }
         mBinding.toolbar.setNavigationOnClickListener {
             finish()
         }
         mBinding.tvFollowAction.onDebouncedClick {
-            if (checkLogin(this)) {
+            if (checkLogin()) {
                 // The action follows the button's current state: 1 follows, 2 unfollows.
                 mViewModel.updateFollow(targetId, if (!mBinding.tvFollowAction.isFollow()) 1 else 2)
             }

@@ -670,7 +670,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
         publicModel.title = if (mBinding.tvTitle.text.toString()=="取消标题")mBinding.editTitle.text.toString() else ""
         publicModel.content = mBinding.editContent.text.toString()
         val userInfo =
-            if (checkLogin(this)) getUserInfo() else null
+            if (checkLogin()) getUserInfo() else null
         // Without a logged-in user that has a u_id, nothing is submitted and the screen closes.
         if (userInfo == null || userInfo.u_id.isNullOrEmpty()) {
             hideLoading()

@@ -145,7 +145,7 @@ class MyFollowCommunityFragment :
         communityListAdapter.notifyDataSetChanged()
         mBinding.login.setOnClickListener {
             activity?.apply {
-                forceToStartLoginActivity()
+                forceToStartLoginActivity(this)
             }
         }
         showWin()

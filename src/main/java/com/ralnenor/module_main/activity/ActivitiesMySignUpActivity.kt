@@ -117,7 +117,7 @@ class ActivitiesMySignUpActivity : BaseListActivity<ActivityMySignUpListVM, Acti
     private fun payByWx(order: ActivityMySignUpModel) {
         // Login is checked before WeChat availability, and both checks run before any order
         // request.
-        if (!checkLogin(this)) return
+        if (!checkLogin()) return
         if (null == api || !api!!.isWXAppInstalled) {
             toastShort("抱歉，您尚未安装微信")
             return

@@ -16,7 +16,7 @@ fun Context.writeLeaderMessage(
     activityResult: ActivityResultLauncher<Intent>?
 ) {
     // Login is checked before identity. Either check failing returns without opening the page.
-    if (!checkLogin(activityResult = activityResult)) return
+    if (!checkLogin(activityResult)) return
     if (!checkIDIdentify()) return
     val intent = Intent(this, LeaderMessageWriteActivity::class.java)
     intent.putExtra("isFromService", isFromService)

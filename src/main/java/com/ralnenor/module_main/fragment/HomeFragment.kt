@@ -326,7 +326,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         mBinding.tvPublish.onDebouncedClick {
             // When checkLogin returns false, the dialog is opened later from the
             // loginActivityResult callback, after parseLoginResult handles the result.
-            if (!requireContext().checkLogin(loginActivityResult = loginActivityResult)) return@onDebouncedClick
+            if (!requireContext().checkLogin(loginActivityResult)) return@onDebouncedClick
 
             publishDialogHelper.showAddNewsDialog()
         }
