@@ -1,0 +1,73 @@
+package com.ralnenor.module_main.net
+
+import androidx.lifecycle.ViewModel
+import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.waitUntil
+import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.lib_network.request.NewRetrofitHelper
+import com.ralnenor.lib_network.request.RequestStatus
+import com.ralnenor.lib_network.request.ResultData
+import com.ralnenor.lib_network.request.simpleRequestData
+import com.ralnenor.module_main.body.LoginServiceModel
+import com.ralnenor.module_main.body.SendSmsServiceModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+/** The messages behind the unread counts, one page at a time */
+interface MessagePages {
+    @GET("api/message/list")
+    suspend fun list(@Header("token") token: String, @Query("page") page: Int, @Query("size") size: Int):
+        AppResult<AppListResult<Map<String, Any>>>
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ApiServicesTest {
+    private lateinit var server: StandInServer
+    private val viewModel = object : ViewModel() {}
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun <T> request(call: suspend () -> AppResult<T>?): ResultData<T> {
+        val steps = mutableListOf<ResultData<T>>()
+        viewModel.simpleRequestData<T>({ api(call) }) { steps += it }
+        waitUntil { steps.lastOrNull()?.requestStatus == RequestStatus.COMPLETE }
+        return steps.single { it.requestStatus == RequestStatus.SUCCESS || it.requestStatus == RequestStatus.ERROR }
+    }
+
+    @Test
+    fun httpErrorReachesTheCallerAsAppException() {
+        val error = request { myApiService().getUserProfile("no-such-token") }.error
+        assertEquals(401, error.errCode)
+    }
+
+    @Test
+    fun businessErrorReachesTheCallerAsAppException() {
+        val error = request { myApiService().sendSmsCode(SendSmsServiceModel("123", "login")) }.error
+        assertEquals(2003, error.errCode)
+        assertEquals("请输入正确的手机号", error.errorMsg)
+    }
+
+    @Test
+    fun pagingParametersReachTheServer() {
+        val token = request { myApiService().login(LoginServiceModel("password", "123456", "13800000001")) }.data.token
+        assertEquals(4, request { myApiService().getNoReadNums(token) }.data.totalNum)
+
+        val page = request { NewRetrofitHelper.getService(MessagePages::class.java).list(token, 2, 2) }.data
+        assertEquals(listOf("3", "2"), page.returnData!!.map { it["id"] })
+        assertEquals(2, request { myApiService().getNoReadNums(token) }.data.totalNum)
+    }
+}
