@@ -2,8 +2,7 @@ package com.ralnenor.module_main.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
-import com.ralnenor.lib_base.utils.logError
+import androidx.lifecycle.map
 import com.ralnenor.lib_network.request.ApiEmptyResponse
 import com.ralnenor.lib_network.request.ApiErrorResponse
 import com.ralnenor.lib_network.request.ApiResponse
@@ -28,7 +27,7 @@ import me.shouheng.utils.stability.L
  * (success, message), through onSuccess/onFail, or both; any of the three may be null.
  */
 class LoginUserInfoRequest(
-    private val action: RequestAction,
+    private val action: RequestAction<UserProfileModel>,
     private val viewModel: LoginViewModel,
     private val livedata: MutableLiveData<Pair<Boolean, String>>?,
     private val onSuccess: (() -> Unit)?,
@@ -41,9 +40,8 @@ class LoginUserInfoRequest(
      */
     suspend operator fun invoke() {
         action.mLoadCache?.invoke()?.let { local ->
-            Transformations.map(
-                MutableLiveData(local.value!!.resultData)
-            ) { ResultData.success(it, true) }
+            MutableLiveData(local.value!!.resultData)
+                .map { ResultData.success(it, true) }
                 .value
                 ?.let { ret ->
                     // A cached value ends the request whatever its status
@@ -126,7 +124,7 @@ class LoginUserInfoRequest(
                 }
                 // Code 0 is success. Codes -1 and 488888888 both become an error with code -1 and
                 // the server message. Any other code keeps its own resultCode.
-                when (res?.code) {
+                when (res?.resultCode) {
                     0 -> {
                         ResultData.success(res?.resultData, false).apply {
                             when (requestStatus) {
@@ -266,3 +264,6 @@ class LoginUserInfoRequest(
         }
     }
 }
+
+// Stands in for lib_base's logError until it is in the build
+private fun logError(msg: String) = android.util.Log.e("lib_base", msg)
