@@ -7,11 +7,15 @@ import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
+import com.ralnenor.lib_base.utils.getPreferencesString
 import com.ralnenor.lib_network.base.AppResult
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
+
+/** 登录凭证在 preferences 中的键；有凭证时每个请求带上 token 头 */
+const val KEY_TOKEN = "login_token"
 
 /** 服务端地址：系统属性 app.baseUrl，启动命令与测试把它指向本机的替身服务 */
 fun baseUrl(): String = System.getProperty("app.baseUrl") ?: "http://localhost:8080/"
@@ -37,7 +41,10 @@ object NewRetrofitHelper {
         }
     }).create()
 
-    private val client = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
+    private val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val token = getPreferencesString(KEY_TOKEN, "")
+        chain.proceed(if (token.isEmpty()) chain.request() else chain.request().newBuilder().header("token", token).build())
+    }.connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
     private var retrofit: Retrofit? = null
 
     @Synchronized

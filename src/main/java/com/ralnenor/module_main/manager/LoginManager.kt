@@ -9,13 +9,13 @@ import com.google.gson.reflect.TypeToken
 import com.ralnenor.lib_base.application.BaseApplication
 import com.ralnenor.lib_base.utils.getPreferencesString
 import com.ralnenor.lib_base.utils.toastShort
+import com.ralnenor.lib_network.request.KEY_TOKEN
 import com.ralnenor.module_main.activity.startLogin
 import com.ralnenor.module_main.model.ChannelItem
 import com.ralnenor.module_main.model.UserInfoModel
 
 /** 登录状态、用户信息与本地频道，存于 preferences */
 
-private const val KEY_TOKEN = "login_token"
 private const val KEY_USER_INFO = "login_user_info"
 private const val KEY_MY_CHANNELS = "my_channel_list"
 

@@ -8,7 +8,6 @@ import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import retrofit2.http.Body
 import retrofit2.http.GET
-import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -24,13 +23,13 @@ interface MyApiService {
 
     //当前登录用户的信息
     @GET("api/user/profile")
-    suspend fun getUserProfile(@Header("token") token: String): AppResult<UserProfileModel>
+    suspend fun getUserProfile(): AppResult<UserProfileModel>
 
     //绑定推送设备
     @POST("api/user/device")
-    suspend fun setDeviceId(@Header("token") token: String, @Query("deviceId") deviceId: String): AppResult<Any>
+    suspend fun setDeviceId(@Query("deviceId") deviceId: String): AppResult<Any>
 
     //未读消息数
     @GET("api/message/noReadNums")
-    suspend fun getNoReadNums(@Header("token") token: String): AppResult<NoReadNumsModel>
+    suspend fun getNoReadNums(): AppResult<NoReadNumsModel>
 }

@@ -2,7 +2,8 @@ package com.ralnenor.module_main.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
+import com.ralnenor.lib_base.utils.logError
 import com.ralnenor.lib_network.request.ApiEmptyResponse
 import com.ralnenor.lib_network.request.ApiErrorResponse
 import com.ralnenor.lib_network.request.ApiResponse
@@ -40,8 +41,9 @@ class LoginUserInfoRequest(
      */
     suspend operator fun invoke() {
         action.mLoadCache?.invoke()?.let { local ->
-            MutableLiveData(local.value!!.resultData)
-                .map { ResultData.success(it, true) }
+            Transformations.map(
+                MutableLiveData(local.value!!.resultData)
+            ) { ResultData.success(it, true) }
                 .value
                 ?.let { ret ->
                     // A cached value ends the request whatever its status
@@ -264,6 +266,3 @@ class LoginUserInfoRequest(
         }
     }
 }
-
-// Stands in for lib_base's logError until it is in the build
-private fun logError(msg: String) = android.util.Log.e("lib_base", msg)

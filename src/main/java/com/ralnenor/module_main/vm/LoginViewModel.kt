@@ -38,7 +38,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         when (it.requestStatus) {
             RequestStatus.SUCCESS -> {
                 token = it.data?.token ?: ""
-                val action = RequestAction<UserProfileModel>().apply { api { myApiService().getUserProfile(token) } }
+                val action = RequestAction<UserProfileModel>().apply { api { myApiService().getUserProfile() } }
                 viewModelScope.launch {
                     LoginUserInfoRequest(action, this@LoginViewModel, loginLiveData, null) { token = "" }()
                 }
@@ -51,6 +51,6 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     /** 把本机与登录用户绑定，用于推送 */
     fun setDeviceId() {
         val deviceId = Settings.Secure.getString(getApplication<Application>().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-        simpleRequestData<Any>({ api { myApiService().setDeviceId(token, deviceId) } }) {}
+        simpleRequestData<Any>({ api { myApiService().setDeviceId(deviceId) } }) {}
     }
 }

@@ -9,6 +9,7 @@ import com.ralnenor.lib_network.request.NewRetrofitHelper
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.lib_network.request.ResultData
 import com.ralnenor.lib_network.request.simpleRequestData
+import com.ralnenor.module_main.manager.token
 import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
 import org.junit.After
@@ -18,13 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.http.GET
-import retrofit2.http.Header
 import retrofit2.http.Query
 
 /** The messages behind the unread counts, one page at a time */
 interface MessagePages {
     @GET("api/message/list")
-    suspend fun list(@Header("token") token: String, @Query("page") page: Int, @Query("size") size: Int):
+    suspend fun list(@Query("page") page: Int, @Query("size") size: Int):
         AppResult<AppListResult<Map<String, Any>>>
 }
 
@@ -50,7 +50,7 @@ class ApiServicesTest {
 
     @Test
     fun httpErrorReachesTheCallerAsAppException() {
-        val error = request { myApiService().getUserProfile("no-such-token") }.error
+        val error = request { myApiService().getUserProfile() }.error
         assertEquals(401, error.errCode)
     }
 
@@ -63,11 +63,11 @@ class ApiServicesTest {
 
     @Test
     fun pagingParametersReachTheServer() {
-        val token = request { myApiService().login(LoginServiceModel("password", "123456", "13800000001")) }.data.token
-        assertEquals(4, request { myApiService().getNoReadNums(token) }.data.totalNum)
+        token = request { myApiService().login(LoginServiceModel("password", "123456", "13800000001")) }.data.token
+        assertEquals(4, request { myApiService().getNoReadNums() }.data.totalNum)
 
-        val page = request { NewRetrofitHelper.getService(MessagePages::class.java).list(token, 2, 2) }.data
+        val page = request { NewRetrofitHelper.getService(MessagePages::class.java).list(2, 2) }.data
         assertEquals(listOf("3", "2"), page.returnData!!.map { it["id"] })
-        assertEquals(2, request { myApiService().getNoReadNums(token) }.data.totalNum)
+        assertEquals(2, request { myApiService().getNoReadNums() }.data.totalNum)
     }
 }
