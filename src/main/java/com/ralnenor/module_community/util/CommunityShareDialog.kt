@@ -72,14 +72,14 @@ class CommunityShareDialog(
                 postModel?.let {
                     // The label and selected state follow the current flag, so the same TOPPING
                     // value both sets and clears it.
-                    if (postModel?.isTop()!!) {
+                    if (postModel?.isTop!!) {
                         binding.tvTopping.setSelected(true)
                         binding.tvTopping.setText("取消置顶")
                     } else {
                         binding.tvTopping.setSelected(false)
                         binding.tvTopping.setText("置顶")
                     }
-                    if (postModel?.isGood()!!) {
+                    if (postModel?.isGood!!) {
                         binding.tvRefining.setSelected(true)
                         binding.tvRefining.setText("取消加精")
                     } else {

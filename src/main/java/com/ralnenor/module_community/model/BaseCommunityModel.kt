@@ -1,0 +1,10 @@
+package com.ralnenor.module_community.model
+
+import java.io.Serializable
+
+/** Any row of a community feed. */
+open class BaseCommunityModel : Serializable
+
+/** The rows a list load delivers when the server sends none. */
+val emptyPost: ArrayList<BaseCommunityModel>
+    get() = arrayListOf()

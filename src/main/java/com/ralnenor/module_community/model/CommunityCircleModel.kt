@@ -1,0 +1,10 @@
+package com.ralnenor.module_community.model
+
+import java.io.Serializable
+
+/** The circle a post belongs to. */
+data class CommunityCircleModel(
+    var uuid: String? = null,
+    var circleName: String? = null,
+    var categoryId: String? = null
+) : Serializable
