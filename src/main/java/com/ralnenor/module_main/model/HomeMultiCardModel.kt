@@ -1,9 +1,11 @@
 package com.ralnenor.module_main.model
 
+import java.io.Serializable
+
 /**
  * Every setter is private, so code outside this class can only read these fields.
  */
-class HomeMultiCardModel {
+class HomeMultiCardModel : Serializable {
     var background_image: String? = null
         private set
 

@@ -1,0 +1,5 @@
+package com.ralnenor.module_main.model
+
+import java.io.Serializable
+
+data class ClassifyInfo(val id: String? = null, val name: String? = null) : Serializable

@@ -1,0 +1,9 @@
+package com.ralnenor.module_main.model
+
+import java.io.Serializable
+
+data class HomeLeaderMessageModel(
+    val id: String? = null,
+    val title: String? = null,
+    val classifyName: String? = null
+) : Serializable
