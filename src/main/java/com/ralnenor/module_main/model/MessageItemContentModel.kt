@@ -62,8 +62,8 @@ class MessageItemContentModel {
     var bizId: String? = null
         private set
 
-    var bizCoverImage: String? = null
-        private set
+    // A val, so callers can smart-cast it after a null check.
+    val bizCoverImage: String? = null
 
     var bizTitle: String? = null
         private set
