@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /** The circle a post belongs to. */
 data class CommunityCircleModel(
-    var uuid: String? = null,
     var circleName: String? = null,
+    var uuid: String? = null,
     var categoryId: String? = null
 ) : Serializable

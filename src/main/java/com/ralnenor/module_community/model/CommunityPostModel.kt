@@ -2,11 +2,11 @@ package com.ralnenor.module_community.model
 
 /** A community post: its text, media, place, circle, author and activity. */
 class CommunityPostModel(
-    var postId: String = "",
-    var title: String? = null,
     var text: String? = null,
     var location: String? = null,
     var circle: CommunityCircleModel = CommunityCircleModel(),
+    var postId: String = "",
+    var title: String? = null,
     var author: CircleUserInfoModel = CircleUserInfoModel(),
     var imgList: List<ImageModel>? = null,
     var videoUrl: String? = null,
