@@ -74,7 +74,7 @@ class TopicConversationDetailActivity :
                     R.id.ll_comment -> {
                         // Post items open their detail screen in comment-only mode; other items
                         // use the bottom comment sheet, and only when nmAllowCmt allows it.
-                        if (model.isPostType) {
+                        if (model.isPostType()) {
                             startPostDetailActivity(
                                 uuid = model.uuid,
                                 onlyComment = true,
@@ -126,7 +126,7 @@ class TopicConversationDetailActivity :
             // the visit is tied to this topic.
             setOnItemClickListener { _, _, position ->
                 val model = data[position]
-                if (model.isPostType) {
+                if (model.isPostType()) {
                     startPostDetailActivity(
                         uuid = model.uuid,
                         topicId = topicId,
@@ -441,7 +441,7 @@ class TopicConversationDetailActivity :
     }
 
     private fun postLikeStatus(position: Int, model: ManuscriptModel, view: View) {
-        if (model.isPostType) {
+        if (model.isPostType()) {
             if (!model.liked) {
                 // For posts the local state changes only after the server call succeeds; a cancel
                 // never lets likeCount go below 0.
