@@ -6,9 +6,13 @@ import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
+import okhttp3.MultipartBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 interface MyApiService {
@@ -32,4 +36,9 @@ interface MyApiService {
     //未读消息数
     @GET("api/message/noReadNums")
     suspend fun getNoReadNums(): AppResult<NoReadNumsModel>
+
+    //上传文件，返回文件地址（同步调用，在后台线程执行）
+    @Multipart
+    @POST("api/publish/upload")
+    fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
 }
