@@ -1,6 +1,7 @@
 package com.ralnenor.module_main.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.text.Spannable
 import android.text.SpannableString
@@ -91,7 +92,7 @@ class TopicConversationDetailActivity :
                     }
                     R.id.ll_share -> {
                         val homeModelData = data[position]
-                        basicShare(homeModelData, cb = object :
+                        basicShare(homeModelData, onShareFinishCallback = object :
                             PlatformActionListener {
                             override fun onComplete(
                                 p0: Platform?,
@@ -186,7 +187,7 @@ class TopicConversationDetailActivity :
             // 20 and covers 10.
             val index = data.size
             data.addAll(nowData)
-            mAdapter.notifyItemRangeInserted(index, nowData.size)
+            mAdapter.notifyItemRangeInserted(index + mAdapter.headerLayoutCount, nowData.size)
         }
     }
 
@@ -232,15 +233,17 @@ class TopicConversationDetailActivity :
             }
         })
         loadSirBindRv()
-        mHeaderView.findViewById<View>(R.id.tvAttention).setOnClickListener {
+        mHeaderView.findViewById<View>(R.id.tvAttention)!!.setOnClickListener {
             if (checkLogin()) {
                 // Ignores taps until the topic info has loaded.
                 if (null == topicModel) {
                     return@setOnClickListener
                 }
                 mViewModel.follow(topicId, !isAttention, success = {
-                    renderHeaderView()
-                }, error = {
+                    topicModel?.attention = it
+                    isAttention = it
+                    changeAttentionStatus()
+                }, fail = {
                 })
             }
         }
@@ -249,14 +252,14 @@ class TopicConversationDetailActivity :
     private fun loadSirBindRv() {
         val emptyView = LayoutInflater.from(this)
             .inflate(R.layout.loadsir_rv_empty_view, mBinding.rv, false)
-        val loadSirTargetView = emptyView.findViewById<View>(R.id.loadSirTargetView)
+        val loadSirTargetView = emptyView.findViewById<View>(R.id.loadSirTargetView)!!
         val layoutParams = loadSirTargetView.layoutParams as FrameLayout.LayoutParams
         // The empty or loading view gets a fixed height, so the header above it stays visible.
         layoutParams.height = 200.dp
         layoutParams.bottomMargin = 80.dp
         mAdapter.setEmptyView(emptyView)
         // Without this, the empty view would replace the header when the list has no items.
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
         setLoadSir(loadSirTargetView)
     }
 
@@ -272,14 +275,16 @@ class TopicConversationDetailActivity :
     private fun initTopicData() {
         // A failure to load the counts still renders the header from the topic info already
         // fetched.
-        mViewModel.loadTopicInfo(topicId, success = {
+        mViewModel.loadTopicInfo(topicId, onSuccess = {
             topicModel = it
-            mViewModel.loadTopicNum(topicId, success = {
+            mViewModel.loadTopicNum(topicId, onSuccess = { num ->
+                topicModel?.discussNum = num.discussNum ?: ""
+                topicModel?.readNum = num.readNum ?: ""
                 renderHeaderView()
-            }, error = {
+            }, onError = {
                 renderHeaderView()
             })
-        }, error = {
+        }, onError = {
             mBinding.joinTopic.gone()
             showNormalDialog(it?.errorMsg ?: "该话题已被禁用", 1, { finish() }, false, false)
         })
@@ -306,20 +311,20 @@ class TopicConversationDetailActivity :
             // 0..4, so they are not seen as text.
             val sBuilder = SpannableString("abcd${topicModel?.topicTitle}")
             sBuilder.setSpan(flagBitmap, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            mHeaderView.findViewById<TextView>(R.id.tvTitle).text = sBuilder
+            mHeaderView.findViewById<TextView>(R.id.tvTitle)!!.text = sBuilder
         } else {
-            mHeaderView.findViewById<TextView>(R.id.tvTitle).text = topicModel?.topicTitle
+            mHeaderView.findViewById<TextView>(R.id.tvTitle)!!.text = topicModel?.topicTitle
         }
 
         if (TextUtils.isEmpty(topicModel?.topicLead)) {
-            mHeaderView.findViewById<View>(R.id.llIntroduce).visibility = View.GONE
+            mHeaderView.findViewById<View>(R.id.llIntroduce)!!.visibility = View.GONE
         } else {
             // The leading spaces are shown as part of the text, so the intro starts indented.
-            mHeaderView.findViewById<TextView>(R.id.tvTopicInfo).text = "          ${topicModel?.topicLead}"
+            mHeaderView.findViewById<TextView>(R.id.tvTopicInfo)!!.text = "          ${topicModel?.topicLead}"
         }
         // With no cover image, the avatar keeps whatever the layout already shows.
         if (!TextUtils.isEmpty(topicModel?.coverImage)) {
-            mHeaderView.findViewById<ImageView>(R.id.ivAvatar).load(
+            mHeaderView.findViewById<ImageView>(R.id.ivAvatar)!!.load(
                 topicModel?.coverImage,
                 R.drawable.default_avatar,
                 R.drawable.default_avatar
@@ -329,28 +334,28 @@ class TopicConversationDetailActivity :
         // 30阅读". Only the discussion count gives "12讨论". Only the read count gives "30阅读".
         // Otherwise the text is blank. Every path ends by syncing the follow button.
         if (!topicModel?.discussNum.isNullOrEmpty() && "0" != topicModel?.discussNum && !topicModel?.readNum.isNullOrEmpty() && "0" != topicModel?.readNum) {
-            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum).text = "${topicModel?.discussNum}讨论 · ${topicModel?.readNum}阅读"
+            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum)!!.text = "${topicModel?.discussNum}讨论 · ${topicModel?.readNum}阅读"
             isAttention = topicModel?.attention ?: false
             changeAttentionStatus()
             return
         }
         if (!topicModel?.discussNum.isNullOrEmpty() && "0" != topicModel?.discussNum) {
-            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum).text = "${topicModel?.discussNum}讨论"
+            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum)!!.text = "${topicModel?.discussNum}讨论"
             isAttention = topicModel?.attention ?: false
             changeAttentionStatus()
             return
         }
         if (!topicModel?.readNum.isNullOrEmpty() && "0" != topicModel?.readNum) {
-            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum).text = "${topicModel?.readNum}阅读"
+            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum)!!.text = "${topicModel?.readNum}阅读"
         } else {
-            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum).text = ""
+            mHeaderView.findViewById<TextView>(R.id.tvTopicHotNum)!!.text = ""
         }
         isAttention = topicModel?.attention ?: false
         changeAttentionStatus()
     }
 
     fun changeAttentionStatus() {
-        val textView = mHeaderView.findViewById<TextView>(R.id.tvAttention)
+        val textView = mHeaderView.findViewById<TextView>(R.id.tvAttention)!!
         if (isAttention) {
             textView.text = "已关注"
             // isSelected switches the button between its two selector styles.
@@ -380,11 +385,10 @@ class TopicConversationDetailActivity :
                     ).toString()
                 }
                 basicShare(
-                    shareParams = shareParams,
-                    otherShareEvent = {},
-                    platFormShareEvent = model.topicTitle,
-                    sType = "",
-                    sID = model.id.toString()
+                    shareParams,
+                    onShareClick = { mViewModel.addShareHotTopicNum(topicId) },
+                    title = model.topicTitle,
+                    bizId = model.id
                 )
             }
             return@setOnMenuItemClickListener true
@@ -505,8 +509,8 @@ class TopicConversationDetailActivity :
      */
     fun updateLikeView(isPost: Boolean, view: View, model: ManuscriptModel): Boolean {
         // 点击的条目里没有点赞控件时返回false，由调用方刷新整个条目
-        val ivLike = view.findViewById<ImageView>(R.id.iv_like)
-        val tvLike = view.findViewById<TextView>(R.id.tv_like)
+        val ivLike = view.findViewById<ImageView>(R.id.iv_like)!!
+        val tvLike = view.findViewById<TextView>(R.id.tv_like)!!
         if (ivLike == null || tvLike == null) {
             return false
         }
@@ -516,7 +520,7 @@ class TopicConversationDetailActivity :
         val likeNum = if (isPost) model.likeCount else model.likeNum
         // Zero shows the generic like label instead of a number.
         if (likeNum > 0) {
-            tvLike.text = likeNum.transformNumForW().toString()
+            tvLike.text = transformNumForW(likeNum)
         } else {
             tvLike.text = returnLikeText()
         }
@@ -562,11 +566,11 @@ class TopicConversationDetailActivity :
                         model.likeNum += 1
                         model.like = true
                     }
-                    mAdapter.notifyItemChanged(position)
+                    mAdapter.notifyItemChanged(position + mAdapter.headerLayoutCount)
                 }
 
                 override fun onClickShare() {
-                    basicShare(model, cb = object : PlatformActionListener {
+                    basicShare(model, onShareFinishCallback = object : PlatformActionListener {
                         override fun onComplete(
                             p0: Platform?,
                             p1: Int,
@@ -586,8 +590,8 @@ class TopicConversationDetailActivity :
                     // Reads the row at the position captured when the sheet opened; changed may be
                     // negative when comments are removed.
                     val model = mAdapter.data[position]
-                    model.commentNum += changed
-                    mAdapter.notifyItemChanged(position)
+                    model.commentNum = changed
+                    mAdapter.notifyItemChanged(position + mAdapter.headerLayoutCount)
                 }
 
             }
@@ -639,4 +643,12 @@ class TopicConversationDetailActivity :
             else -> {}
         }
     }
+}
+
+/** 话题主页；p_type、p_type_id 为打点的来源 */
+fun Context.startTopicConversationDetailActivity(id: String, p_type: String = "-", p_type_id: String = "-") {
+    startActivity(
+        Intent(this, TopicConversationDetailActivity::class.java)
+            .putExtra("id", id).putExtra("p_type", p_type).putExtra("p_type_id", p_type_id)
+    )
 }

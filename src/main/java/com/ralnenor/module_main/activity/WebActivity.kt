@@ -4,6 +4,20 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.Menu
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.databinding.ViewDataBinding
+import cn.sharesdk.framework.Platform
+import com.ralnenor.lib_base.activity.BaseActivity
+import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.lib_base.ext.tryToInt
+import com.ralnenor.lib_base.viewmodel.EmptyViewModel
+import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.module_main.R
+import com.ralnenor.module_main.utils.share.basicShare
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.ralnenor.lib_base.ext.toBundle
@@ -14,6 +28,7 @@ import com.ralnenor.module_main.net.myApiService
 import com.ralnenor.module_main.startAtMain
 import com.ralnenor.module_main.startServiceHallMain
 import com.ralnenor.module_main.utils.startDetailActivity
+import com.ralnenor.module_main.utils.startDetail
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -81,7 +96,8 @@ fun Activity.openDefaultWeb(url: String) {
         // Links with no native screen go to whatever external app handles ACTION_VIEW.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         intent?.run {
-            startActivity(this)
+            // 没有能打开的应用时不做处理
+            runCatching { startActivity(this) }
         }
     }
 }
@@ -90,7 +106,7 @@ fun Activity.openDefaultWeb(url: String) {
 @JvmOverloads
 fun Activity.handleToNative(url: String,title: String? = null): Boolean {
     if (url.startsWith("https://${hostHtml5Server()}/nm-sharepage/index.html#/detail")){
-        val id = Uri.parse(url).getQueryParameter("id")
+        val id = Uri.parse(URL(url).ref).getQueryParameter("id")
         if (id==null){
             return false
         }else{
@@ -100,8 +116,9 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
                 // function has already returned true, so the caller never opens a web page for
                 // this link.
                 lifecycleScope.launch {
-                    val data = myApiService().getNewsInfo(id)
-                    val news = data.data as HomeNewsBean
+                    val data = runCatching { myApiService().getNewsInfo(id) }.getOrNull()
+                    // 取不到稿件时打开网页
+                    val news = data?.resultData ?: return@launch startActivity(webIntent(title ?: "", url, isUseJSTitle = title.isNullOrEmpty()))
                     // Navigation to the native news screen happens on the main thread.
                     withContext(Dispatchers.Main){
                         handleToNativeNews(data,activity,news,id)
@@ -112,7 +129,7 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
         }
 
     } else if (url.startsWith("https://${hostHtml5Server()}/nm-sharepage/index.html#/theme?id=")){
-        val id = Uri.parse(url).getQueryParameter("id")
+        val id = Uri.parse(URL(url).ref).getQueryParameter("id")
         if (id==null){
             return false
         }else{
@@ -120,7 +137,7 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
             return true
         }
     } else if (url.startsWith("https://${hostHtml5Server()}/nm-sharepage/index.html#/live?id=")){
-        val id = Uri.parse(url).getQueryParameter("id")
+        val id = Uri.parse(URL(url).ref).getQueryParameter("id")
         if (id==null){
             return false
         }else{
@@ -128,7 +145,7 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
             return true
         }
     } else if (url.startsWith("https://${hostHtml5Server()}/nm-sharepage/index.html#/home")){
-        val id = Uri.parse(url).getQueryParameter("id")
+        val id = Uri.parse(URL(url).ref).getQueryParameter("id")
         if (id==null){
             return false
         }else{
@@ -136,7 +153,7 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
             return true
         }
     } else if (url.startsWith("https://${hostHtml5Server()}/nm-sharepage/index.html#/topic")){
-        val id = Uri.parse(url).getQueryParameter("id")
+        val id = Uri.parse(URL(url).ref).getQueryParameter("id")
         if (id==null){
             return false
         }else{
@@ -157,7 +174,7 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
         }else{
             // classifyIds is optional and may be passed on as null.
             val classifyIds = Uri.parse(URL(url).ref).getQueryParameter("classifyIds")
-            startAllMessageActivity(this,id,classifyIds,title)
+            startAllMessageActivity(id,classifyIds,title)
             return true
         }
     }else if (url.startsWith("https://${hostHtml5Server()}/nm-msgboard/index.html#/pages/messagelist/detail?id=")){
@@ -191,4 +208,86 @@ fun Activity.handleToNative(url: String,title: String? = null): Boolean {
     }
     // Links matching no prefix return false, so callers fall back to loading them as web pages.
     return false
+}
+
+/** 不经原生路由，直接在网页页打开 */
+internal fun Context.webIntent(title: String, url: String, share: ShareModel? = null, isUseJSTitle: Boolean = false) =
+    Intent(this, WebActivity::class.java).putExtra("title", title).putExtra("url", url)
+        .putExtra("share", share).putExtra("isUseJSTitle", isUseJSTitle)
+
+/** 稿件链接对应的原生页 */
+fun handleToNativeNews(data: AppResult<HomeNewsBean>?, activity: AppCompatActivity, news: HomeNewsBean, id: String) {
+    activity.startDetail(if (news.n_id.isNullOrEmpty()) news.copy(n_id = id) else news)
+}
+
+/** 专题：专题下按热度排列的稿件 */
+fun Activity.startTopicActivity(id: String) {
+    startActivity(Intent(this, CovidListActivity::class.java).putExtra("id", id.tryToInt()))
+}
+
+/** 热点报告分组 */
+fun Activity.openHotReport(id: String, jumpType: Int = 0) {
+    startActivity(Intent(this, HotReportActivity::class.java).putExtra("fatherId", id).putExtra("jumpType", jumpType))
+}
+
+/**
+ * 网页：显示 url 的页面，标题为传入的 title（isUseJSTitle 时为网页自己的标题）；
+ * 页内链接能走原生页的走原生页；右上角分享 share，没有时分享本页
+ */
+class WebActivity : BaseActivity<EmptyViewModel, ViewDataBinding>() {
+
+    val webView: WebView by lazy { findViewById(R.id.webView)!! }
+    private var title = ""
+    private var share: ShareModel? = null
+
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_web)
+
+    override fun initView() {
+        title = intent.getStringExtra("title") ?: ""
+        share = intent.getSerializableExtra("share") as? ShareModel
+        val useJsTitle = intent.getBooleanExtra("isUseJSTitle", false)
+        setTitleText(title)
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                handleToNative(request.url.toString())
+        }
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView?, pageTitle: String?) {
+                if (useJsTitle && !pageTitle.isNullOrEmpty()) {
+                    title = pageTitle
+                    setTitleText(pageTitle)
+                }
+            }
+        }
+        toolbar?.menu?.add(Menu.NONE, R.id.action_share, Menu.NONE, "分享")
+        toolbar?.setOnMenuItemClickListener {
+            if (it.itemId == R.id.action_share) share()
+            true
+        }
+    }
+
+    override fun initData() {
+        webView.loadUrl(intent.getStringExtra("url") ?: "")
+    }
+
+    private fun share() {
+        val params = Platform.ShareParams()
+        params.title = share?.title ?: title
+        params.text = share?.des ?: webView.url
+        params.imageUrl = share?.icon
+        params.url = share?.url ?: webView.url
+        basicShare(params, bizId = share?.id)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        webView.destroy()
+        super.onDestroy()
+    }
 }

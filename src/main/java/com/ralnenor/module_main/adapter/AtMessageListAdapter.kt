@@ -16,7 +16,7 @@ import com.ralnenor.module_main.model.AtMessageDetailModel
 import com.ralnenor.module_main.model.ContentAnnex
 import me.shouheng.utils.ktx.onDebouncedClick
 
-class AtMessageListAdapter(private val list: MutableList<AtMessageDetailModel>) :
+class AtMessageListAdapter(private val list: List<AtMessageDetailModel>) :
     RecyclerView.Adapter<CommonVH<ItemListAtMessageBinding>>() {
 
     /**

@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of fragment_at_series. */
-public class FragmentAtSeriesBindingImpl extends PlainBinding {
+/** Finds the views of fragment_at_series by id. */
+public class FragmentAtSeriesBindingImpl extends FragmentAtSeriesBinding {
   public FragmentAtSeriesBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

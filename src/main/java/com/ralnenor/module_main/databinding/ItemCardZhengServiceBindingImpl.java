@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of item_card_zheng_service. */
-public class ItemCardZhengServiceBindingImpl extends PlainBinding {
+/** Finds the views of item_card_zheng_service by id. */
+public class ItemCardZhengServiceBindingImpl extends ItemCardZhengServiceBinding {
   public ItemCardZhengServiceBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

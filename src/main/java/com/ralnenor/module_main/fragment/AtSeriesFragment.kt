@@ -122,10 +122,9 @@ class AtSeriesFragment(
             initHotMessage(it?.hotLeaveMessage)
             initFamous(it?.ddAccountList)
             if (it?.bannerList.isNullOrEmpty()
-                && it?.quickLinkActive == true
-                && it.quickLinkList.isNullOrEmpty()
-                && it.hotLeaveMessage.isNullOrEmpty()
-                && it.ddAccountList.isNullOrEmpty()
+                && (it?.quickLinkActive != true || it.quickLinkList.isNullOrEmpty())
+                && it?.hotLeaveMessage.isNullOrEmpty()
+                && it?.ddAccountList.isNullOrEmpty()
             ) {
                 mBinding.emptyView.visible()
             } else {
@@ -167,7 +166,7 @@ class AtSeriesFragment(
                         )
                     }
                     setOnWriteClick {
-                        activity?.writeAtSeries(seriesId, loginActivityResult)
+                        writeAtSeries(activity, seriesId, loginActivityResult)
                     }
                 }
             // Tabs act only as page dots, so the configure callback leaves them empty.
@@ -188,7 +187,7 @@ class AtSeriesFragment(
                         activity?.startPersonalPageActivity(ddAccountList[position].u_id)
                     }
                     setOnWriteClick {
-                        activity?.writeAtSeries(seriesId, loginActivityResult)
+                        writeAtSeries(activity, seriesId, loginActivityResult)
                     }
                 }
         }
@@ -239,7 +238,7 @@ class AtSeriesFragment(
         mBinding.rvHotMessage.dividerInset(marginRight = 12.dp)
         mBinding.rvHotMessage.adapter =
             AtMessageListAdapter(hotLeaveMessage).apply {
-                setOnItemClick {
+                onItemClick = {
                     // The click index is the row position in hotLeaveMessage.
                     activity?.startAtDetail(hotLeaveMessage[it].id, hotLeaveMessage[it].classifyName)
                 }

@@ -64,7 +64,7 @@ class MyAtMessageFragment() :
         }
 
         // 设置点击事件
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // A null protectRight counts as false and opens the @ detail.
             if (data[it].protectRight == true) {
                 // If the fragment is detached, activity is null and the click does nothing.
@@ -76,8 +76,7 @@ class MyAtMessageFragment() :
                 }
             }else{
                 activity?.let { it1 ->
-                    startAtDetail(
-                        it1,
+                    it1.startAtDetail(
                         data[it].id,
                         data[it].classifyName
                     )

@@ -9,6 +9,7 @@ import com.ralnenor.module_main.model.AtHomeModel
 import com.ralnenor.module_main.model.AtMessageDetailModel
 import com.ralnenor.module_main.model.AtMessageReplyModel
 import com.ralnenor.module_main.model.AtOptionModel
+import com.ralnenor.module_main.model.AtSeriesModel
 import com.ralnenor.module_main.model.DeleteCommentModel
 import com.ralnenor.module_main.model.FamousPeopleModel
 import com.ralnenor.module_main.view.comment.AddCommentVO
@@ -166,6 +167,12 @@ interface AtMessageApiService {
      * */
     @GET("api/classify/getChildrenById")
     suspend fun getOptionChildrenById(@Query("id") id: String): AppResult<MutableList<AtOptionModel?>?>
+
+    /**
+     * 当前的@系列
+     * */
+    @GET("api/series/current")
+    suspend fun getCurrentSeries(): AppResult<AtSeriesModel?>
 }
 
 fun atMessageApiService(): AtMessageApiService = NewRetrofitHelper.getService(AtMessageApiService::class.java)

@@ -4,6 +4,7 @@ import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
+import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import okhttp3.MultipartBody
@@ -41,4 +42,12 @@ interface MyApiService {
     @Multipart
     @POST("api/publish/upload")
     fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
+
+    //打点上报
+    @POST("api/log/point")
+    suspend fun logPoint(@Body body: Map<String, String>): AppResult<Any>
+
+    //一条稿件（网页链接转原生页时用）
+    @GET("api/web/newsInfo")
+    suspend fun getNewsInfo(@Query("id") id: String): AppResult<HomeNewsBean>
 }

@@ -1,6 +1,7 @@
 package com.ralnenor.module_main.vm
 
 import android.app.Application
+import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
 import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.request.AppException
@@ -84,7 +85,17 @@ class TopicConversationDetailViewModel(application: Application) :
     }
 
     fun followUser(userId: String, isFollow: Boolean, onSuccess: () -> Unit) {
-
+        simpleRequestData<Boolean>({
+            api {
+                swApiService().followUser(userId, isFollow)
+            }
+        }) {
+            if (it.requestStatus == RequestStatus.SUCCESS) {
+                onSuccess()
+            } else if (it.requestStatus == RequestStatus.ERROR) {
+                toastShort(it.error?.errorMsg ?: "关注失败")
+            }
+        }
     }
 
     fun addShareHotTopicNum(topicId: String) {

@@ -25,9 +25,7 @@ class HomeCardZhengServiceProvider(val onClickListener: ((OnMultiItemClick) -> U
 
     override val itemViewType: Int = HomeNewsType.ZService.value
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_card_zheng_service;
-    }
+    override val layoutId: Int = R.layout.item_card_zheng_service
 
     override fun convert(helper: BaseViewHolder, item: HomeNewsBean) {
         val refreshLayout = helper.getView<HorizontalRefreshLayout>(R.id.refreshLayout)
@@ -84,14 +82,13 @@ class HomeCardZhengServiceProvider(val onClickListener: ((OnMultiItemClick) -> U
                           // The last slot is the "more" cell, so size-2 is the last image and
                           // every image before it gets a 10dp right margin. With 3 services, size
                           // is 4: positions 0 and 1 get the margin and position 2 does not.
-                          if (position<dataList.size-2){
-                              val layoutParams = this.layoutParams as RecyclerView.LayoutParams
-                              layoutParams.rightMargin=10.dp
-                              this.layoutParams=layoutParams
-                          }
+                          // A recycled view may carry the margin, so the last image resets it.
+                          val layoutParams = this.layoutParams as RecyclerView.LayoutParams
+                          layoutParams.rightMargin = if (position<dataList.size-2) 10.dp else 0
+                          this.layoutParams=layoutParams
                       }
                         holder.itemView.apply {
-                            val iv=findViewById<ImageView>(R.id.ivImage)
+                            val iv=findViewById<ImageView>(R.id.ivImage)!!
                             iv.load( dataList[position].zat_img,R.drawable.ic_default_zservice,R.drawable.ic_default_zservice)
                             iv.onDebouncedClick {
                                 // Code 13 carries the tapped service's zat_id as a string.

@@ -19,7 +19,7 @@ import me.shouheng.utils.permission.PermissionResultResolver
  * 有回调写死处理，比较局限不通用，如需其他地方使用，完全可以拉出来修改
  */
 class LocationActivityUtil<T>(
-    private val activity: T,
+    val activity: T,
     /**
      * 返回的location对象，其 address 属性为逆地址解析所得到的地址详细描述
      */

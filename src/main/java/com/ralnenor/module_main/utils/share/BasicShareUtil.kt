@@ -187,7 +187,7 @@ fun Activity?.basicShare(
                 else -> {}
             }
             onShareClick?.invoke(it)
-            recordShare(this@basicShare, it, param, title, pBizId, bizId)
+            recordShare(this@basicShare, it, param, title, nType?.toString(), bizId, pBizId)
         },
         isShowFontSize = isShowFontSize,
         isShowCopy = !isShowFontSize
@@ -214,29 +214,18 @@ private fun recordShare(
     param: Platform.ShareParams,
     title: String?,
     nType: String? = "",
-    itemId: String?
+    itemId: String?,
+    pBizId: String? = ""
 ) {
+    // 分享到平台与复制链接记一次分享
     when (type) {
-        ShareEnum.WECHAT -> {
-
-        }
-        ShareEnum.WECHAT_CIRCLE -> {
-
-        }
-        ShareEnum.DINGDING -> {
-
-        }
-        ShareEnum.WEIBO -> {
-
-        }
-        ShareEnum.QQ -> {
-
-        }
-        ShareEnum.COPY -> {
-
-        }
-        ShareEnum.FONT_SIZE -> {
-
+        ShareEnum.WECHAT, ShareEnum.WECHAT_CIRCLE, ShareEnum.DINGDING, ShareEnum.WEIBO, ShareEnum.QQ, ShareEnum.COPY -> {
+            collectionPoint(
+                mutableMapOf(
+                    "eventCode" to "UE0006", "shareType" to type.name, "nType" to (nType ?: ""),
+                    "bizId" to (itemId ?: ""), "pBizId" to (pBizId ?: ""), "title" to (title ?: ""), "url" to (param.url ?: "")
+                )
+            )
         }
         else -> {}
     }
