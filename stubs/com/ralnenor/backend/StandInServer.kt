@@ -13,6 +13,9 @@ class StandInServer private constructor() : AutoCloseable {
     private val routes = Routes(store).apply {
         loginRoutes()
         publishRoutes()
+        atRoutes()
+        serviceRoutes()
+        topicRoutes()
     }
     private val server = MockWebServer()
 
