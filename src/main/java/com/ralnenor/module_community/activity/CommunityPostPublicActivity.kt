@@ -420,10 +420,10 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     when (view.id) {
                         R.id.btn_delete -> {
                             // The image is deleted only after the user confirms.
-                            showNormalDialog(this@CommunityPostPublicActivity, "确定要删除该资源吗？") {
+                            this@CommunityPostPublicActivity.showNormalDialog("确定要删除该资源吗？", onConfirm = {
                                 editPos = pos
                                 adapter.deletePic(editPos)
-                            }
+                            })
                         }
                     }
                 }
@@ -582,7 +582,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                         // The first location fix opens the search screen. If a location is already
                         // known, the click opens it directly, and the callback does not open it a
                         // second time.
-                        locationActivityUtil = LocationActivityUtil(this@CommunityPostPublicActivity, function = { location ->
+                        locationActivityUtil = LocationActivityUtil(this@CommunityPostPublicActivity, onLocationChangedListener = { location ->
                             if (currentLocation==null){
                                 SearchLocationActivity.goLocationActivity(
                                     this@CommunityPostPublicActivity,
@@ -625,10 +625,10 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     // Removal is confirmed first. After that, initVoteLayout clears every activity
                     // model.
                     if (publishType!=null){
-                        showNormalDialog(this@CommunityPostPublicActivity, "确认删除${getPublicType()}吗？删除后已填写内容不可恢复!"){
+                        this@CommunityPostPublicActivity.showNormalDialog("确认删除${getPublicType()}吗？删除后已填写内容不可恢复!", onConfirm = {
                             publishType = null
                             initVoteLayout()
-                        }
+                        })
                     }
                 }
                 R.id.cl_vote->{

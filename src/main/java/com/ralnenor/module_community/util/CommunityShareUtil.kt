@@ -415,7 +415,7 @@ class CommunityShareUtil(
     fun delete() {
         // The request runs only after the user confirms. statusCall hears about it on the main
         // thread and only on success. Failures produce no callback.
-        activity.showConfirmDialog("确定删除该帖子吗", {
+        showConfirmDialog(activity, "确定删除该帖子吗", {
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 val res = communityApiService().deleteTopic(postModel?.circle?.uuid!!, postModel?.postId!!)
                 withContext(Dispatchers.Main) {

@@ -119,13 +119,13 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
         adapter.setOnItemChildClickListener(object : ItemChildClickListner {
             override fun onItemChildClicked(view: View, pos: Int) {
                 if (view.id == R.id.btn_delete) {
-                    showNormalDialog(this@ReportActivity,"确定要删除该资源吗？"){
+                    this@ReportActivity.showNormalDialog("确定要删除该资源吗？", onConfirm = {
                         adapter.deletePic(pos)
                         // resourceUrl and the adapter's pictures are kept index-aligned, so the
                         // same pos is removed from both. The preview below relies on that
                         // alignment.
                         resourceUrl.removeAt(pos)
-                    }
+                    })
                 }
             }
 
@@ -140,7 +140,7 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
                         toast("已达最大数量")
                         return
                     }
-                    checkPermissionsWithDenied(this@ReportActivity, {
+                    this@ReportActivity.checkPermissionsWithDenied({
                         selectMedia()
                     }, 65281, 65288)
                 } else {
