@@ -53,8 +53,8 @@ class DDIdentificationActivity : BaseActivity<DDIdentificationViewModel, Activit
     private var uIdExtra: String? = null
 
     /**
-     * This stays null until assigned. While null, isIdIdentification is false and edit taps are
-     * ignored.
+     * The real-name state loaded on resume. While null, isIdIdentification is false and edit taps
+     * are ignored.
      */
     private var idIdentifyModel: IdIdentifyModel? = null
 
@@ -111,6 +111,22 @@ class DDIdentificationActivity : BaseActivity<DDIdentificationViewModel, Activit
                     // 跳转到实名认证页面
                     startActivityForResult(Intent(this@DDIdentificationActivity, IDIdentifyActivity::class.java), 1)
                 }
+            }
+        }
+        loadCerState()
+    }
+
+    /** 认证状态以服务端为准：先取实名状态，再取顶端认证（别人的只取顶端认证） */
+    private fun loadCerState() {
+        if (uIdExtra != null) {
+            mViewModel.loadState(uIdExtra) { model -> model?.let { initCerStatus(it) } }
+            return
+        }
+        mViewModel.loadIdState { id ->
+            idIdentifyModel = id
+            mViewModel.loadState(null) { model ->
+                if (model == null) showIDCerAndDDCer() else initCerStatus(model)
+                if (!id.u_cert_reset_msg.isNullOrEmpty()) initCerStatusByIdCer(id)
             }
         }
     }

@@ -36,7 +36,7 @@ class MCNAccountAddActivity :
       mBinding.tvInfo,
       "需填写5名已完成注册并实名认证的用户信息，提交认证后将会给填写的5名红人发送确认信息，确认完成后方可填写认证信息，具体请参考《顶端认证》中MCN认证部分",
       listOf(Pair("《顶端认证》"){
-        startWebActivity(this, "顶端认证",DD_IDENTIFY_URL)
+        startWebActivity("顶端认证",DD_IDENTIFY_URL)
       })
     )
 
@@ -124,7 +124,7 @@ class MCNAccountAddActivity :
         LayoutInflater.from(this), R.layout.dialog_mcn_input,
         null, false
       )
-    dialog.root.setDialogPopupColorIsGray()
+    setDialogPopupColorIsGray(dialog.root)
     if (info != null) {
       dialog.etName.setText(info.name ?: "")
       dialog.etPhone.setText(info.cellphone ?: "")

@@ -52,8 +52,8 @@ class MessageCommentListActivity :
                 //点赞
                 R.id.cb_like -> {
                     // Missing ids and title are sent as "", a missing bizType as 0. A reply is
-                    // sent as type "2" and a comment as "1". The cover image goes as a one-element
-                    // list, or null when absent.
+                    // sent as type "2" and a comment as "1". The comma-separated covers go as a list,
+                    // or null when absent.
                     mViewModel.postLike(
                         model.messageContent.commentOrReplyId ?: "",
                         if (model.messageContent.isReply) "2" else "1",
@@ -61,7 +61,7 @@ class MessageCommentListActivity :
                         model.messageContent.bizId ?: "",
                         model.messageContent.bizType?.toInt() ?: 0,
                         model.messageContent.bizTitle ?: "",
-                        if (model.messageContent.bizCoverImage != null) arrayListOf(model.messageContent.bizCoverImage!!) else null,
+                        if (model.messageContent.bizCoverImage != null) ArrayList(model.messageContent.bizCoverImage!!.split(",")) else null,
                         model.senderUserId
                     ) { success, isLike, msg ->
                         if (success) {
@@ -125,8 +125,8 @@ class MessageCommentListActivity :
             } else {
                 model.messageContent.superiorCommentId
             },
-            nickNameOne = model.senderNickName.toString(),
-            coverImg = model.messageContent.bizTitle
+            nickNameOne = model.senderNickName.orEmpty(),
+            coverImg = model.messageContent.bizCoverImage
         )
     }
 }

@@ -42,7 +42,7 @@ class MessageMcnActivity : BaseListActivity<MessageMcnVM, ActivityMessageMcnBind
                 mBinding.rvList.adapter?.notifyItemChanged(pos)
             }, { })
         }) { pos ->
-            goDDIdentificationActivity()
+            goDDIdentificationActivity(this)
             // 去做认证
         }
     }

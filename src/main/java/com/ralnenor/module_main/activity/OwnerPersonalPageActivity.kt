@@ -1,5 +1,6 @@
 package com.ralnenor.module_main.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -258,3 +259,6 @@ class OwnerPersonalPageActivity : BaseActivity<MineViewModel, ActivityOwnerPerso
         )
     }
 }
+
+/** 个人空间 */
+fun Activity.startOwnerPageActivity() = startActivity(Intent(this, OwnerPersonalPageActivity::class.java))

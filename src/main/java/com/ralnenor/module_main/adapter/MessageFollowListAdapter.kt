@@ -28,9 +28,9 @@ class MessageFollowListAdapter :
         holder.setText(R.id.tv_name, item.senderNickName)
         val followBtn = holder.getView<MyCheckBox>(R.id.cb_follow)
         holder.setText(R.id.tv_sub, "该用户关注了你")
-        // The follow button is hidden only when logged in and getUserInfo().toString() equals the
-        // sender's id. Logged out, it always shows.
-        holder.setGone(R.id.cb_follow,isLogin()&&getUserInfo().toString()==item.senderUserId)
+        // The follow button is hidden only when logged in and the sender is the user. Logged out,
+        // it always shows.
+        holder.setGone(R.id.cb_follow,isLogin()&&getUserInfo().u_id==item.senderUserId)
         // Both branches set the check state and label, because a recycled holder would otherwise
         // keep the previous row's follow state.
         if (item.messageContent.hasFollow) {

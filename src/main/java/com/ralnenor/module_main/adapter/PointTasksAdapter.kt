@@ -33,7 +33,7 @@ class PointTasksAdapter(private val list: List<PointTaskModel>, val startTask: (
             // start is the task name's length. The pre-increment skips "(" and happens before
             // "start + …" is read. Example: name "签到", times 3 gives the range 3..4.
             var start = (model.taskName ?: "").length
-            it.tvTaskName.colorSpan(
+            if ((model.maxTimes ?: 0) > 0) it.tvTaskName.colorSpan(
                 "${model.taskName ?: ""}${if ((model.maxTimes ?: 0) > 0) "(${model.times}/${model.maxTimes})" else ""}",
                 (++start..start + model.times.toString().length),
                 Color.parseColor("#FF9450")

@@ -6,6 +6,9 @@ import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
+import com.google.gson.JsonObject
+import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.module_main.model.*
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -41,4 +44,72 @@ interface MyApiService {
     @Multipart
     @POST("api/publish/upload")
     fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
+
+    //我的：资料与关注、粉丝、获赞、发布数
+    @GET("api/mine/profile")
+    suspend fun getMineProfile(@Query("uId") uId: String? = null): AppResult<UserProfileModel>
+
+    @GET("api/mine/shareInfo")
+    suspend fun getShareInfo(): AppResult<ShareInfoModel>
+
+    //修改资料：nickName、avatar、description
+    @POST("api/mine/user/update")
+    suspend fun updateUserInfo(@Body body: JsonObject): AppResult<Any>
+
+    //用户的作品，type -1 为全部
+    @GET("api/mine/works")
+    suspend fun getWorks(@Query("uId") uId: String, @Query("type") type: Int, @Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<WorkModel>>
+
+    @POST("api/mine/feedback")
+    suspend fun feedback(@Body body: JsonObject): AppResult<Any>
+
+    //消息中心：各类消息的最新一条与未读数
+    @GET("api/mine/message/centre")
+    suspend fun getMessageCentre(): AppResult<List<MainShowMessageModel>>
+
+    //某类消息：like、comment、follow 或系统消息的类型名
+    @GET("api/mine/message/list")
+    suspend fun getMessageList(@Query("type") type: String, @Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MessageItemModel>>
+
+    //赞或取消赞一条评论（type 1 评论、2 回复）
+    @POST("api/mine/comment/like")
+    suspend fun likeComment(@Body body: JsonObject): AppResult<Any>
+
+    @POST("api/mine/follow")
+    suspend fun followUser(@Query("uId") uId: String, @Query("follow") follow: Boolean): AppResult<Any>
+
+    @GET("api/mine/mcn/invites")
+    suspend fun getMcnInvites(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MessageMcnModel>>
+
+    //处理 MCN 邀请：action 1 同意、2 拒绝
+    @POST("api/mine/mcn/invite/deal")
+    suspend fun dealMcnInvite(@Query("newsId") newsId: Int, @Query("action") action: Int): AppResult<Any>
+
+    //提交 MCN 认证：people 为 5 名红人，edit 为修改
+    @POST("api/mine/mcn/commit")
+    suspend fun commitMcn(@Body body: JsonObject): AppResult<Any>
+
+    @GET("api/mine/identify/dd")
+    suspend fun getDDIdentify(@Query("uId") uId: String?): AppResult<DDIdentifyModel>
+
+    @GET("api/mine/identify/id")
+    suspend fun getIdIdentify(): AppResult<IdIdentifyModel>
+
+    //实名认证：name、idNumber
+    @POST("api/mine/identify/id")
+    suspend fun commitIdIdentify(@Body body: JsonObject): AppResult<Any>
+
+    //上传身份证照片：urls
+    @POST("api/mine/identify/pic")
+    suspend fun commitIdentifyPic(@Body body: JsonObject): AppResult<Any>
+
+    @GET("api/mine/signups")
+    suspend fun getMySignUps(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<ActivityMySignUpModel>>
+
+    //报名订单的支付信息
+    @GET("api/mine/signup/order")
+    suspend fun getActivityOrder(@Query("orderNo") orderNo: String, @Query("payType") payType: String): AppResult<ActivityOrderModel>
+
+    @GET("api/mine/appreciates")
+    suspend fun getAppreciates(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MyAppreciativeModel>>
 }

@@ -38,5 +38,6 @@ fun getCutPaths(list: List<LocalMedia>): ArrayList<String> =
 fun getGifPaths(list: List<LocalMedia>): ArrayList<String> =
     list.filter { PictureMimeType.ofGIF().equals(it.mimeType, true) }.mapTo(ArrayList()) { it.localPath }
 
+@get:JvmName("gifPathsOf")
 val List<LocalMedia>.gifPaths: ArrayList<String>
     get() = getGifPaths(this)

@@ -1,0 +1,10 @@
+// PLACEHOLDER owned by h4
+package com.ralnenor.module_main.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FansFollowListActivity : AppCompatActivity() {
+    companion object {
+        const val TYPE = "type"
+    }
+}

@@ -1,0 +1,6 @@
+// PLACEHOLDER owned by h4
+package com.ralnenor.module_main.activity
+
+import android.content.Context
+
+fun Context.startPersonalPageActivity(uId: String) {}

@@ -1,0 +1,11 @@
+// PLACEHOLDER owned by h1
+package com.ralnenor.module_main.adapter
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+open class CommonVH<B : ViewDataBinding>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    val binding: B? = DataBindingUtil.bind(itemView)
+}
