@@ -26,6 +26,10 @@ class IDIdentifiedActivity : BaseActivity<IDIdentifiedVM, ActivityIdIdentifiedBi
         // Empty strings are shown when the user info lacks these fields.
         mBinding.tvID.text = userInfo.idCardNumber ?: ""
         mBinding.tvRealName.text = userInfo.idCardName ?: ""
+        mViewModel.loadIdState {
+            identifyModel = it
+            mBinding.tvPicDesc.text = if (it.have_pic == 1) "已上传" else "未上传"
+        }
     }
 
     override fun initViewObservable() {

@@ -1,0 +1,33 @@
+package com.ralnenor.module_main.activity
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.obj
+import com.ralnenor.module_main.manager.token
+import com.ralnenor.module_main.manager.updateUserInfo
+import com.ralnenor.module_main.model.UserInfoModel
+
+/** Signs a seed user in: a session on the stand-in and the user stored on the device */
+fun StandInServer.signIn(uId: String) {
+    val user = store.table("users").first { it.get("u_id").asString == uId }
+    store.table("sessions") += obj("token" to "t$uId", "u_id" to uId)
+    token = "t$uId"
+    updateUserInfo(Gson().fromJson(user, UserInfoModel::class.java))
+}
+
+/** The texts of a list's shown rows, row by row */
+fun RecyclerView.rowTexts(): List<String> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return (0 until childCount).map { texts(getChildAt(it)).joinToString(" ") }
+}
+
+private fun texts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+    v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
