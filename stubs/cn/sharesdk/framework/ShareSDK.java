@@ -1,5 +1,5 @@
 // Stand-in for ShareSDK (cn.sharesdk), which no registry here serves: the platforms it knows (the two
-// WeChat ones) and their settings.
+// WeChat ones, Weibo, QQ and DingTalk) and their settings.
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public final class ShareSDK {
 
     /** The platform of that name, or null for a platform this build does not hold. */
     public static Platform getPlatform(String name) {
-        if (!Wechat.NAME.equals(name) && !WechatMoments.NAME.equals(name)) return null;
+        if (!java.util.Arrays.asList(Wechat.NAME, WechatMoments.NAME, "SinaWeibo", "QQ", "Dingding").contains(name)) return null;
         Platform platform = platforms.get(name);
         if (platform == null) {
             platform = new Platform(name);

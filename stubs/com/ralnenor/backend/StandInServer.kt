@@ -13,6 +13,7 @@ class StandInServer private constructor() : AutoCloseable {
     private val routes = Routes(store).apply {
         loginRoutes()
         publishRoutes()
+        communityRoutes()
     }
     private val server = MockWebServer()
 

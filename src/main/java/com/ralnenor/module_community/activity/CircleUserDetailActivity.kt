@@ -1,5 +1,7 @@
 package com.ralnenor.module_community.activity
 
+import android.content.Context
+import android.content.Intent
 import com.ralnenor.lib_base.activity.BaseActivity
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.ext.dp
@@ -78,7 +80,7 @@ class CircleUserDetailActivity :
                 shareUtil?.shareModel?.share_h5_url = Constant.getCommonParamString(Constant.CommonParamType.SHARE_PAGE_USER_URL_TEMPLATE).replace("{uuid}", user.u_id.toString())
                 // The share is treated as another user's page whenever this profile's id differs
                 // from the logged-in user's id.
-                shareUtil?.shareCircleUserDetail(isShowMore = true, userInfo = user, isOther = user.u_id != getUserInfo()?.u_id)
+                shareUtil?.shareCircleUserDetail(circleUserInfoModel = user, isShowComplaint = user.u_id != getUserInfo()?.u_id)
             }
             true
         }
@@ -242,3 +244,7 @@ class CircleUserDetailActivity :
 
     private var toolbarInTop = false
 }
+
+/** 用户主页 */
+fun Context.startCircleUserDetailActivity(circleUserDetailId: Int, isJacket: Boolean = false) =
+    startActivity(Intent(this, CircleUserDetailActivity::class.java).putExtra("target_id", circleUserDetailId.toString()).putExtra("is_jacket", isJacket))

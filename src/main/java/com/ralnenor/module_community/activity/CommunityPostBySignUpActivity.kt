@@ -174,7 +174,7 @@ class CommunityPostBySignUpActivity :
 
     //选择背景图
     fun showBackgroundPhoto() {
-        checkPermissions(this, {
+        checkPermissions({
             // Request code 1 must match the check in onActivityResult. One image is picked and
             // cropped to 16:9.
             goCommunitySelectPics(
@@ -194,15 +194,15 @@ class CommunityPostBySignUpActivity :
         if (requestCode == 1) {
             val selected = PictureSelector.obtainMultipleResult(data)
 
-            val allPics = selected.getCutPaths()
-            val gifs = selected.getGifPaths()
+            val allPics = getCutPaths(selected)
+            val gifs = getGifPaths(selected)
             L.e("allpics =$allPics")
             L.e("gifs =$gifs")
             // GIFs are dropped, so only still images are uploaded.
             allPics.removeAll(gifs)
 
             L.e("jpgs =$allPics")
-            if (selected.isNotEmpty()) {
+            if (allPics.isNotEmpty()) {
                 onUploadMediaFile(allPics)
             }
         }

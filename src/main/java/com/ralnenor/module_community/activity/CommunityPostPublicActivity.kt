@@ -296,7 +296,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                                 it.voteList?.let {  list->
                                     list.forEach {model->
                                         val item = VoteItemModel().apply {
-                                            index = 1
+                                            index = model.index
                                             context =model.context
                                         }
                                         publicTextModel?.asItem?.add(item)
@@ -582,7 +582,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                         // The first location fix opens the search screen. If a location is already
                         // known, the click opens it directly, and the callback does not open it a
                         // second time.
-                        locationActivityUtil = LocationActivityUtil(this@CommunityPostPublicActivity, function = { location ->
+                        locationActivityUtil = LocationActivityUtil(this@CommunityPostPublicActivity, onLocationChangedListener = { location ->
                             if (currentLocation==null){
                                 SearchLocationActivity.goLocationActivity(
                                     this@CommunityPostPublicActivity,
@@ -648,10 +648,11 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
         if (::locationActivityUtil.isInitialized) {
             locationActivityUtil.destroy()
         }
-        // The text in editContent is written to preferences whenever the screen is destroyed, so
-        // it becomes the draft for the next new post. A successful submit clears editContent
-        // before finish(), which leaves an empty draft behind.
-        SharePreUtil.putString(
+        // The text in editContent is written to preferences when a new post's screen is
+        // destroyed, so it becomes the draft for the next new post; editing a post keeps that
+        // draft. A successful submit clears editContent before finish(), which leaves an empty
+        // draft behind.
+        if (communityPostsViewModel == null) SharePreUtil.putString(
             this@CommunityPostPublicActivity,
             SAVE_LOCAL_CONTENT,
             mBinding.editContent.text.toString()
@@ -808,7 +809,6 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     toast(message)
                 }
             )
-            hideLoading()
             return
         }
         // The author fields come from the current login, and only for new posts.
@@ -837,7 +837,6 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                 if (message == null)message = "创建失败"
                 toast(message)
             })
-        hideLoading()
 
     }
     /**
@@ -1133,7 +1132,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                         if (backgroundUrl.isNullOrEmpty()){
                             mBinding.ivBackground.visibility=View.GONE
                         }else{
-                            mBinding.ivBackground.visibility=View.GONE
+                            mBinding.ivBackground.visibility=View.VISIBLE
                             Glide.with(this@CommunityPostPublicActivity).load(backgroundUrl).into(mBinding.ivBackground)
                         }
                         showVote(PublishType.PUBLIC_IMAGE)
@@ -1149,7 +1148,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                         if (backgroundUrl.isNullOrEmpty()){
                             mBinding.ivBackground.visibility=View.GONE
                         }else{
-                            mBinding.ivBackground.visibility=View.GONE
+                            mBinding.ivBackground.visibility=View.VISIBLE
                             Glide.with(this@CommunityPostPublicActivity).load(backgroundUrl).into(mBinding.ivBackground)
                         }
                         showVote(PublishType.PUBLIC_TEXT)
@@ -1196,6 +1195,8 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                 return
             }
         }
+        // Each preview replaces the spacing of the one before.
+        while (mBinding.rlvVote.itemDecorationCount > 0) mBinding.rlvVote.removeItemDecorationAt(0)
         if (model.voteType==VoteType.TEXT){
             mBinding.rlvVote.layoutManager = LinearLayoutManager(this)
             mBinding.rlvVote.addItemDecoration(DividerItem(this,LinearLayoutManager.VERTICAL,R.drawable.divider_trans_wh10))

@@ -9,6 +9,7 @@ import com.ralnenor.lib_base.ext.Adapter
 import com.ralnenor.lib_base.ext.getAdapter
 import com.ralnenor.lib_common.model.SelectStrModel
 import com.ralnenor.module_community.model.postReason
+import com.ralnenor.module_community.model.userReason
 import com.ralnenor.module_community.net.entiy.CommunityReasonsEntity
 import com.ralnenor.module_community.vm.CommunityReportViewModel
 import com.ralnenor.module_main.R
@@ -69,8 +70,8 @@ class CommunityReportActivity : BaseActivity<CommunityReportViewModel, ActivityC
                 reasonAdapter.notifyDataSetChanged()
             }
         }
-        // The selected row index is used as-is to index postReason, so reasonList and postReason
-        // must keep the same order. A type other than 0 or 1 sends nothing.
+        // The selected row index is used as-is to index postReason or userReason, so reasonList
+        // must keep their order. A type other than 0 or 1 sends nothing.
         mBinding.tvSubmit.onDebouncedClick {
             if (getSelectReasonIndex() == -1) {
                 ToastUtils.showShort("请选择原因")
@@ -80,11 +81,12 @@ class CommunityReportActivity : BaseActivity<CommunityReportViewModel, ActivityC
                         mViewModel.report(id, title, (postReason[getSelectReasonIndex()] as CommunityReasonsEntity).uuid)
                     }
                     1 -> {
-                        mViewModel.reportUser(id, title, (postReason[getSelectReasonIndex()] as CommunityReasonsEntity).uuid)
+                        mViewModel.reportUser(id, title, (userReason[getSelectReasonIndex()] as CommunityReasonsEntity).uuid)
                     }
                 }
             }
         }
+        mViewModel.reasonEvent.observe(this) { reasonAdapter.notifyDataSetChanged() }
         (mViewModel as CommunityReportViewModel).resultEvent.observe(this){
             if (it){
                 finish()

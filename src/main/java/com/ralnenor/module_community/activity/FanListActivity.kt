@@ -11,7 +11,7 @@ import com.ralnenor.module_main.databinding.ActivityFanListBinding
 
 class FanListActivity : BaseListActivity<FanListViewModel, ActivityFanListBinding, FanEntity>() {
     lateinit var mAdapter: FanListAdapter
-    private var type = 0//0: fan 1: follow
+    private var type = 0//0: follow 1: fan
     private var targetId = ""
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_fan_list)
@@ -27,7 +27,7 @@ class FanListActivity : BaseListActivity<FanListViewModel, ActivityFanListBindin
         mAdapter = FanListAdapter(type)
         mBinding.rvFollowList.adapter = mAdapter
         setRefreshLayout(mBinding.refresh)
-        if (type == 0) setTitleText("粉丝列表") else setTitleText("关注列表")
+        if (type == 1) setTitleText("粉丝列表") else setTitleText("关注列表")
         // uId and type are set here, before initData makes the first tryToRefresh call.
         mViewModel.uId = targetId
         mViewModel.type = type

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
 import com.ralnenor.lib_base.activity.BaseListActivity
 import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.module_community.fragment.MyFollowCommunityFragment
 import com.ralnenor.module_community.model.CommunityListChildModel
 import com.ralnenor.module_community.vm.ActivityMyCommunityViewModel
 import com.ralnenor.module_main.R
@@ -54,6 +55,7 @@ class MyCommunityActivity : BaseListActivity<ActivityMyCommunityViewModel, Activ
         for (i in mTabs.indices) {
             val title = mTabs[i].name
             titles.add(title)
+            fragments.add(MyFollowCommunityFragment.newInstance(mTabs[i].uuid.toInt()))
             mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(title))
         }
 

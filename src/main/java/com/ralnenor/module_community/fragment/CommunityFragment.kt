@@ -1,15 +1,14 @@
 package com.ralnenor.module_community.fragment
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.ralnenor.lib_base.application.BaseApplication
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.ext.RecyclerViewDivider
 import com.ralnenor.lib_base.ext.getDp
@@ -33,7 +32,6 @@ import com.ralnenor.module_main.manager.userInfo
 import com.ralnenor.module_main.manager.checkLogin
 import com.ralnenor.module_main.manager.isLogin
 import com.gyf.immersionbar.ImmersionBar
-import com.lxj.androidktx.core.dividerInset
 
 class CommunityFragment :
     BaseCommunityListFragment2<CommunityViewModel, FragmentCommunityBinding>() {
@@ -41,16 +39,16 @@ class CommunityFragment :
 
     private var shareUtil: CommunityShareUtil? = null
 
-    var u_id: String = ""
+    var u_id: String? = null
 
-    var commonParamViewModel: CommunityViewModel = CommunityViewModel(Application())
+    var commonParamViewModel: CommunityViewModel = CommunityViewModel(BaseApplication.instance)
 
     init {
         commonParamViewModel.getCommonParam()
         commonParamViewModel.getReasons()
 
         if (isLogin()) {
-            CommunityViewModel(Application()).registeredLoginUser(userInfo)
+            commonParamViewModel.registeredLoginUser(userInfo)
         }
     }
 
@@ -136,15 +134,15 @@ class CommunityFragment :
                     )
                 }
                 R.id.iv_share, R.id.tv_share -> {
-                    shareCommunity(requireActivity() as ComponentActivity, mBinding.rlvCommunity, item)
+                    requireActivity().shareCommunity(mBinding.rlvCommunity, item)
                 }
                 R.id.iv_comment, R.id.tv_comment -> {
-                    requireActivity().startPostDetailActivity(item.postId, isFromCommentId = true, workPosition = position, shareId = id, requestCode = 8888)
+                    requireActivity().startPostDetailActivity(item.postId, openKeyBord = true, listPosition = position, viewModelId = id, resultCode = 8888)
                 }
             }
         }
         mBinding.rlvCommunity.adapter = mAdapter
-        mBinding.rlvCommunity.dividerInset(inset = 16.getDp())
+        mBinding.rlvCommunity.addItemDecoration(RecyclerViewDivider(1, 0xFFEEEEEE.toInt(), 16.getDp(), 16.getDp()))
     }
 
     val noDividerPos = arrayListOf<Int>()
@@ -152,9 +150,10 @@ class CommunityFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         // Positions from lineNumEvent are collected here and handed to the divider on the next
-        // refresh.
+        // refresh, which starts them anew.
         mViewModel.lineNumEvent.observe(this) {
             it ?: return@observe
+            if (mViewModel.isRefresh) noDividerPos.clear()
             noDividerPos.addAll(it)
         }
         mViewModel.hotSearchEvent.observe(this) {
@@ -227,13 +226,11 @@ class CommunityFragment :
     ) {
         super.onListItemInserted(totalData, nowData, isRefresh)
         if (isRefresh) {
-            // Only the first item decoration is used. If it is not a RecyclerViewDivider, or no
-            // positions are known, the divider is left unchanged.
+            // Only the first item decoration is used. If it is not a RecyclerViewDivider, the
+            // divider is left unchanged.
             if (viewRv.itemDecorationCount > 0) {
                 (viewRv.getItemDecorationAt(0) as? RecyclerViewDivider)?.apply {
-                    if (noDividerPos.isNotEmpty()) {
-                        setNoDividerPos(noDividerPos)
-                    }
+                    setNoDividerPos(noDividerPos)
                 }
             }
         }

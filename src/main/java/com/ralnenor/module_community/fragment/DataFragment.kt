@@ -158,7 +158,7 @@ class DataFragment :
     fun initData() {
         // Only list type 4112 is scoped to the logged-in user's id.
         if(listType == 4112){
-            mViewModel.setUserId(userInfo.u_id.toString())
+            mViewModel.userId = userInfo.u_id.toString()
         }
     }
 

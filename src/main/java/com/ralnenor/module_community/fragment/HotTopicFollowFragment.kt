@@ -60,7 +60,7 @@ class HotTopicFollowFragment : BaseListFragment<HotTopicFollowVM, FragmentHotTop
                 // refresh the item after the follow state changed
                 adapter.notifyItemChanged(position)
             }, {})
-        }, hasFollow = true)
+        })
 
         mBinding.rv.adapter = adapter
     }

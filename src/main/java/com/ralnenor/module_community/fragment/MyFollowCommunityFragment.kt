@@ -55,6 +55,7 @@ class MyFollowCommunityFragment :
     private lateinit var latestViewsAdapter: CommunityLatestViewsAdapter
 
     override fun initView(view: View) {
+        mViewModel.circleType = arguments?.getInt(CIRCLE_TYPE, 1) ?: 1
         setLoadSir(mBinding.rvCommunityChildList)
         latestViewsAdapter = CommunityLatestViewsAdapter()
 
@@ -62,18 +63,6 @@ class MyFollowCommunityFragment :
             CommunityChildListAdapter.TYPE.TYPE_MY_FOLLOW_COMMUNITY
         )
 
-
-        latestViewsAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = adapter.data[position] as CommunityListChildEntity
-            when (view.id) {
-                R.id.cl_type_ver -> {
-                    activity?.apply {
-                        startCommunityDetailActivity(data.uuid)
-                    }
-
-                }
-            }
-        }
 
         mBinding.rvLatestViews.horizontal()
                 .addItemDecoration(
@@ -97,8 +86,8 @@ class MyFollowCommunityFragment :
         }
 
 
-        mBinding.refresh.isEnableLoadMore = true
-        mBinding.refresh.isEnableRefresh = true
+        mBinding.refresh.setEnableLoadMore(true)
+        mBinding.refresh.setEnableRefresh(true)
         mBinding.refresh.setOnRefreshListener {
             showWin()
         }
@@ -148,7 +137,6 @@ class MyFollowCommunityFragment :
                 forceToStartLoginActivity(this)
             }
         }
-        showWin()
 
     }
 
@@ -204,6 +192,9 @@ class MyFollowCommunityFragment :
                     mBinding.refresh.finishLoadMoreWithNoMoreData()
                 } else if (refreshStatus == RefreshStatus.ERROR) {
                     mBinding.nodata.visibility = View.GONE
+                    // The failed page is asked for again on the next load-more.
+                    mBinding.refresh.finishLoadMore(false)
+                    if (pageNumber > 0) pageNumber--
 
                 } else {
                     mBinding.refresh.finishLoadMore()
@@ -321,5 +312,10 @@ class MyFollowCommunityFragment :
 
     }
 
+    companion object {
+        private const val CIRCLE_TYPE = "circle_type"
 
+        /** type 0 所有圈子，1 加入的圈子，2 我创建的 */
+        fun newInstance(type: Int) = MyFollowCommunityFragment().apply { arguments = android.os.Bundle().apply { putInt(CIRCLE_TYPE, type) } }
+    }
 }

@@ -10,3 +10,6 @@ class UserProfileModel(
     var beLikedNum: Int? = null,
     var releasesNum: Int? = null
 )
+
+/** 马甲用户的主页信息 */
+data class JacketUserModel(val avatar: String? = null, val nickname: String? = null, val signature: String? = null)

@@ -46,7 +46,15 @@ class CommunityShareUtil(
     private val showFontSize: Boolean = false,
     private var isManager: Boolean = false
 ) {
-    private var shareModel: BaseShareModel? = null
+    /**
+     * The category list is replaced only when the new model has one. Otherwise the popup keeps
+     * the previous list.
+     */
+    var shareModel: BaseShareModel? = null
+        set(value) {
+            field = value
+            value?.dis_like_category?.let { disLikePopupWindow.setListData(it) }
+        }
     private var postModel: CommunityPostModel? = null
     private var circleUserInfoModel: CircleUserInfoModel? = null
     private var statusCall: ShareStatusCall? = null
@@ -60,7 +68,7 @@ class CommunityShareUtil(
         // The dislike is sent only while a share model is set. It runs off the main thread in the
         // activity's scope, so it is cancelled when the activity is destroyed.
         setCallBack { content ->
-            getShareModel()?.let {
+            shareModel?.let {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     sendDislike(it, content)
                 }
@@ -72,17 +80,6 @@ class CommunityShareUtil(
 
     fun setStatusCall(statusCall: ShareStatusCall?) {
         this.statusCall = statusCall
-    }
-
-    fun getShareModel(): BaseShareModel? {
-        return shareModel
-    }
-
-    fun setShareModel(shareModel: BaseShareModel?) {
-        this.shareModel = shareModel
-        // The category list is replaced only when the new model has one. Otherwise the popup keeps
-        // the previous list.
-        shareModel?.dis_like_category?.let { disLikePopupWindow.setListData(it) }
     }
 
     fun share(logEventId: String? = null, justShare: Boolean = false, postModel: CommunityPostModel? = null) {
@@ -118,7 +115,7 @@ class CommunityShareUtil(
 
         val shareDialog = CommunityShareDialog(
             activity, com.ralnenor.lib_common.R.style.common_style_dialog,
-            share = { onShareClick(it, share.n_type) }, showFontSize, isMine, justShare, isManager, canEdit).apply {
+            mInterface = { onShareClick(it, share.n_type) }, showFontSize, isMine, justShare, isManager, canEdit).apply {
             this.postModel = postModel
             initView()
             setCanceledOnTouchOutside(true)
@@ -224,7 +221,10 @@ class CommunityShareUtil(
         }
         val shareType = mapOf(
             ShareEnum.WECHAT to Wechat.NAME,
-            ShareEnum.WECHAT_CIRCLE to WechatMoments.NAME
+            ShareEnum.WECHAT_CIRCLE to WechatMoments.NAME,
+            ShareEnum.WEIBO to "SinaWeibo",
+            ShareEnum.QQ to "QQ",
+            ShareEnum.DINGDING to "Dingding"
         )
         when (type) {
             ShareEnum.WECHAT, ShareEnum.WECHAT_CIRCLE, ShareEnum.WEIBO, ShareEnum.QQ, ShareEnum.DINGDING -> {
@@ -264,8 +264,7 @@ class CommunityShareUtil(
                 // The share record is sent as soon as a platform is tapped, whatever the outcome
                 // reported to the listener below.
                 upShare(share.n_type, upShareModel)
-                // Only the two WeChat targets have a platform name in shareType. WEIBO, QQ and
-                // DINGDING pass an empty name to showShare.
+                recordShare(type, shareParam)
                 showShare(shareType[type] ?: "", shareParam, object : PlatformActionListener {
                     override fun onComplete(platform: Platform?, action: Int, res: HashMap<String, Any>?) {
                     }
@@ -285,6 +284,7 @@ class CommunityShareUtil(
                 val mClipData = ClipData.newPlainText("shareLink", shareParam.url)
                 // 将ClipData内容放到系统剪贴板里。
                 cm.setPrimaryClip(mClipData)
+                recordShare(type, shareParam)
                 "复制成功".toast()
             }
 
@@ -415,7 +415,7 @@ class CommunityShareUtil(
     fun delete() {
         // The request runs only after the user confirms. statusCall hears about it on the main
         // thread and only on success. Failures produce no callback.
-        activity.showConfirmDialog("确定删除该帖子吗", {
+        showConfirmDialog(activity, "确定删除该帖子吗", {
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 val res = communityApiService().deleteTopic(postModel?.circle?.uuid!!, postModel?.postId!!)
                 withContext(Dispatchers.Main) {

@@ -3,7 +3,6 @@ package com.ralnenor.module_community.vm
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 
 import com.blankj.utilcode.util.ToastUtils
@@ -22,6 +21,7 @@ import com.ralnenor.lib_network.request.ResultData
 import com.ralnenor.module_community.model.ReportModel
 import com.ralnenor.module_community.model.postReason
 import com.ralnenor.module_community.model.userReason
+import com.ralnenor.module_community.net.entiy.CommunityReasonsEntity
 import com.ralnenor.module_main.net.communityApiService
 
 import kotlinx.coroutines.Dispatchers
@@ -35,26 +35,36 @@ class CommunityReportViewModel(application: Application) : BaseViewModel(applica
     var reasonList: MutableList<SelectStrModel> = ArrayList()
     var resultEvent = MutableLiveData(false)
 
+    /** The reasons were added to reasonList. */
+    val reasonEvent = MutableLiveData<Boolean>()
+
     /**
      * Entries are appended, so calling this twice duplicates reasons; types other than 0 and 1
-     * leave the list unchanged.
+     * leave the list unchanged. Reasons already loaded are served as the cache; otherwise they are
+     * fetched and kept in postReason or userReason.
      */
     fun initReasonData(type: Int) {
-        when (type) {
-            0 -> {
-                postReason.forEach {
+        val reasons = when (type) {
+            0 -> postReason
+            1 -> userReason
+            else -> return
+        }
+        val action = RequestAction<Any>()
+        action.mLoadCache = { if (reasons.isEmpty()) null else MutableLiveData(AppResult<Any>(0, "", reasons.toList())) }
+        @Suppress("UNCHECKED_CAST")
+        action.api { communityApiService().getReasons(if (type == 0) "1" else "2") as AppResult<Any> }
+        simpleRequestData(action) { data ->
+            if (data.requestStatus == RequestStatus.SUCCESS) {
+                @Suppress("UNCHECKED_CAST")
+                val list = data.data as List<CommunityReasonsEntity>
+                if (!data.isFromCache) reasons.addAll(list)
+                list.forEach {
                     val model = SelectStrModel(it.content)
                     reasonList.add(model)
                 }
-            }
-            1 -> {
-                userReason.forEach {
-                    val model = SelectStrModel(it.content)
-                    reasonList.add(model)
-                }
+                reasonEvent.value = true
             }
         }
-
     }
 
 
@@ -97,17 +107,10 @@ class CommunityReportViewModel(application: Application) : BaseViewModel(applica
     // Serves cached data when present; otherwise runs the request and reports start, result and completion.
     private fun simpleRequestData(action: RequestAction<Any>, callback: (ResultData<Any>) -> Unit) {
         viewModelScope.launch {
-            val cache = action.mLoadCache?.invoke()
-            if (cache != null) {
-                val cached = Transformations.map(MutableLiveData(cache.value!!.resultData)) {
-                    ResultData.success(it, true)
-                }
-                // Only a non-null mapped value ends the request here; otherwise the network call
-                // still runs.
-                if (cached.value != null) {
-                    callback(cached.value!!)
-                    return@launch
-                }
+            // A cache holding a value ends the request here; otherwise the network call runs.
+            action.mLoadCache?.invoke()?.value?.let {
+                callback(ResultData.success(it.resultData, true))
+                return@launch
             }
             callback(ResultData.start())
             // Exceptions thrown by the api call become an error response, so the callback still

@@ -85,7 +85,7 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
         }) {
             if (it.requestStatus == RequestStatus.SUCCESS) {
                 if (it.data != null) {
-                    onLoadListSuccess(communitySearchTopicToModel("", it.data!!).data)
+                    onLoadListSuccess("".communitySearchTopicToModel(it.data!!).data)
                 } else {
                     // A success without data still completes the load, with emptyPost.
                     onLoadListSuccess(emptyPost)

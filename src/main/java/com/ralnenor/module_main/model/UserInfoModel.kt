@@ -17,7 +17,8 @@ data class UserInfoModel(
     var share_h5_url: String? = null,
     var is_attention: Int = 0,
     var attention_num: Int = 0,
-    var fans_num: Int = 0
+    var fans_num: Int = 0,
+    var like_num: Int = 0
 ) : Serializable {
     /** 认证信息 */
     class Authentication(var info: String? = null) : Serializable

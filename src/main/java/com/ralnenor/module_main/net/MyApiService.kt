@@ -41,4 +41,8 @@ interface MyApiService {
     @Multipart
     @POST("api/publish/upload")
     fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
+
+    //内容点击记录（分享等，type 12 为分享）
+    @POST("api/community/record/click")
+    suspend fun postDetailClick(@Body body: MutableMap<String, Any>): AppResult<Any>
 }

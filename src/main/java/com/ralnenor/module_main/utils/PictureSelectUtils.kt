@@ -39,4 +39,4 @@ fun getGifPaths(list: List<LocalMedia>): ArrayList<String> =
     list.filter { PictureMimeType.ofGIF().equals(it.mimeType, true) }.mapTo(ArrayList()) { it.localPath }
 
 val List<LocalMedia>.gifPaths: ArrayList<String>
-    get() = getGifPaths(this)
+    @JvmName("gifPathsOf") get() = getGifPaths(this)

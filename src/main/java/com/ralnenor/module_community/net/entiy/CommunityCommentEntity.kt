@@ -10,4 +10,8 @@ data class CommunityCommentEntity(
     val nickname: String? = null,
     val avatar: String? = null,
     val createTime: String? = null
-)
+) : java.io.Serializable
+
+/** The comment as the screen that opened the input gets it back. */
+fun CommunityCommentEntity.toChangeCommentModel() = copy()
+

@@ -1,5 +1,6 @@
 package com.ralnenor.module_community.net.entiy
 
+import com.ralnenor.module_community.model.CommunityActivityModel
 import com.ralnenor.module_community.model.CommunityCircleModel
 import java.io.Serializable
 
@@ -18,7 +19,16 @@ open class PostEntity(
     var imgUrls: List<String>? = null,
     var videoUrl: String? = null,
     var createTime: String? = null,
-    var circle: CommunityCircleModel = CommunityCircleModel()
+    var circle: CommunityCircleModel = CommunityCircleModel(),
+    var location: String? = null,
+    var videoImg: String? = null,
+    var goodPost: Boolean = false,
+    var topPost: Boolean = false,
+    // Whether the viewer manages the post's circle.
+    var manager: Boolean = false,
+    // Publish time in epoch milliseconds.
+    var createTimeLong: Long = 0L,
+    var activity: CommunityActivityModel? = null
 ) : Serializable
 
 /** A page of posts. */
