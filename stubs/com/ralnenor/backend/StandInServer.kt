@@ -14,6 +14,7 @@ class StandInServer private constructor() : AutoCloseable {
         loginRoutes()
         mineRoutes()
         publishRoutes()
+        communityRoutes()
     }
     private val server = MockWebServer()
 

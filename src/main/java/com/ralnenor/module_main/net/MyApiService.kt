@@ -112,4 +112,8 @@ interface MyApiService {
 
     @GET("api/mine/appreciates")
     suspend fun getAppreciates(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MyAppreciativeModel>>
+
+    //内容点击记录（分享等，type 12 为分享）
+    @POST("api/community/record/click")
+    suspend fun postDetailClick(@Body body: MutableMap<String, Any>): AppResult<Any>
 }
