@@ -15,6 +15,9 @@ class StandInServer private constructor() : AutoCloseable {
         mineRoutes()
         publishRoutes()
         communityRoutes()
+        atRoutes()
+        serviceRoutes()
+        topicRoutes()
     }
     private val server = MockWebServer()
 

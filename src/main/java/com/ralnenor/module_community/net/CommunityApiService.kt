@@ -178,4 +178,11 @@ interface CommunityApiService {
     //附近的地点名称，近的在前
     @GET("api/community/places")
     suspend fun getNearbyPlaces(@Query("lat") lat: Double, @Query("lng") lng: Double): AppResult<List<String>>
+    //点赞帖子
+    @POST("api/community/post/{postId}/like")
+    suspend fun likePost(@Path("postId") postId: String, @Body body: UpBodyEntity): AppResult<Any?>
+
+    //取消点赞帖子
+    @POST("api/community/post/{postId}/unlike")
+    suspend fun cancelLikePost(@Path("postId") postId: String, @Body body: UpBodyEntity): AppResult<Any?>
 }

@@ -601,7 +601,10 @@ class DDIdentificationActivity : BaseActivity<DDIdentificationViewModel, Activit
 
 
     override fun initViewObservable() {
-
+        // MCN 认证需先实名
+        mBinding.tvGoMCNCertification.onDebouncedClick {
+            if (isIdIdentification()) start(MCNAccountAddActivity::class.java) else showIdIdentificationDialog()
+        }
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

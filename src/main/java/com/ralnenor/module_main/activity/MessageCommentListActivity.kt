@@ -126,6 +126,7 @@ class MessageCommentListActivity :
                 model.messageContent.superiorCommentId
             },
             nickNameOne = model.senderNickName.orEmpty(),
+            nCTitle = model.messageContent.bizTitle,
             coverImg = model.messageContent.bizCoverImage
         )
     }

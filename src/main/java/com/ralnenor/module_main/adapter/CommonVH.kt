@@ -9,3 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 open class CommonVH<B : ViewDataBinding>(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val binding: B? = DataBindingUtil.bind(itemView)
 }
+
+data class OnMultiItemClick(
+    val type: Int,
+    val clickUrl: String? = null,
+    val clickTitle: String? = null,
+    val clickLinkUrl: String? = null,
+    val imagePath: Int? = null
+)

@@ -14,17 +14,6 @@ import com.ralnenor.module_main.model.MessageItemModel
 import com.ralnenor.module_main.model.MessageMcnModel
 import com.ralnenor.module_main.net.myApiService
 
-/** 请求一页：成功交给 onLoadListSuccess，失败交给 onLoadError */
-fun <T> BaseListViewModel<T>.loadPage(api: suspend () -> AppResult<AppListResult<T>>?) =
-    simpleRequestData<AppListResult<T>>({ api { api() } }) {
-        when (it.requestStatus) {
-            RequestStatus.START -> requestData()
-            RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData)
-            RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
-            else -> {}
-        }
-    }
-
 /** 只关心成败的请求：失败时回调失败提示 */
 fun BaseViewModel.postAction(api: suspend () -> AppResult<Any>?, done: (Boolean, String?) -> Unit) =
     simpleRequestData<Any>({ api { api() } }) {
