@@ -12,6 +12,7 @@ class StandInServer private constructor() : AutoCloseable {
     val store = Store.seeded()
     private val routes = Routes(store).apply {
         loginRoutes()
+        mainRoutes()
     }
     private val server = MockWebServer()
 

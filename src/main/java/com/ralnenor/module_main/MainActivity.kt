@@ -29,6 +29,7 @@ import com.azhon.appupdate.manager.DownloadManager
 import com.blankj.utilcode.util.AppUtils
 import com.cicada.player.utils.Logger
 import com.ralnenor.lib_base.activity.BaseActivity
+import com.ralnenor.lib_base.config.ActivityConfiguration
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.constant.Constant
 import com.ralnenor.lib_base.event.SetHomeGrayColorEvent
@@ -85,6 +86,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@ActivityConfiguration(useEventBus = true)
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     /**
      * The order here must match the bottom menu order (0..4). Pager positions, menu indexes and
@@ -252,6 +254,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // With five pages, a limit of 4 keeps every page alive whichever one is current, so no tab
         // fragment is destroyed by paging.
         mBinding.viewpager.offscreenPageLimit = 4
+        mBinding.viewpager.adapter = adapter
         Constant.random32 = getRandomNumStr(32)
 
         mBinding.viewpager.postDelayed({
@@ -511,7 +514,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                             R.color.color_primary
                         )
                     val mDialogProgressBarColor =
-                        if (getColorIsGray()) R.color.app_color_grey else R.color.color_primary
+                        resources.getColor(if (getColorIsGray()) R.color.app_color_grey else R.color.color_primary)
 
                     if (versionCode < it.version_code_num) {
                         val config =
@@ -666,7 +669,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     val target = uri.getQueryParameter("target")
                     startUserPage(this, target)
                 } else if (obj.originalValue.startsWith("http")) {
-                    startWebActivity(this, "", obj.originalValue)
+                    startWebActivity("", obj.originalValue)
                 } else showScanResult(
                     this,
                     obj.originalValue

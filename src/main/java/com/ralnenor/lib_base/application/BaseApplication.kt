@@ -2,6 +2,7 @@ package com.ralnenor.lib_base.application
 
 import android.app.Application
 import android.content.Context
+import com.blankj.utilcode.util.Utils
 
 /** 应用的 Application，持有全局 Context */
 open class BaseApplication : Application() {
@@ -10,6 +11,7 @@ open class BaseApplication : Application() {
         super.onCreate()
         instance = this
         mAppContext = applicationContext
+        Utils.init(this)
     }
 
     companion object {

@@ -1,15 +1,20 @@
 package com.ralnenor.module_main.net
 
+import com.ralnenor.lib_base.model.ThemeConfigModel
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
+import com.ralnenor.module_main.model.AdModelInfo
+import com.ralnenor.module_main.model.AppVersionModel
+import com.ralnenor.module_main.model.ChannelItem
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface MyApiService {
 
@@ -32,4 +37,24 @@ interface MyApiService {
     //未读消息数
     @GET("api/message/noReadNums")
     suspend fun getNoReadNums(): AppResult<NoReadNumsModel>
+
+    //最新版本
+    @GET("api/main/appVersion")
+    suspend fun getAppVersion(): AppResult<AppVersionModel>
+
+    //首页广告
+    @GET("api/main/ad")
+    suspend fun getMainAd(): AppResult<AdModelInfo>
+
+    //主题配置（灰色模式）
+    @GET("api/main/themeConfig")
+    suspend fun getThemeConfig(): AppResult<ThemeConfigModel>
+
+    //视频频道
+    @GET("api/main/videoChannels")
+    suspend fun getVideoChannels(): AppResult<List<ChannelItem>>
+
+    //扫码确认电脑端登录，url 为二维码给出的地址
+    @POST
+    suspend fun scanLogin(@Url url: String): AppResult<Any>
 }
