@@ -1,6 +1,19 @@
 package com.ralnenor.module_main
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.TextView
+import com.azhon.appupdate.manager.DownloadManager
+import com.huawei.hms.ml.scan.HmsScan
+import com.ralnenor.backend.str
+import com.ralnenor.lib_base.utils.getColorIsGray
+import com.ralnenor.module_main.activity.ScanLoginActivity
+import com.ralnenor.module_main.activity.ScanTextResultActivity
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
@@ -68,11 +81,73 @@ class MainActivityTest {
 
     @Test
     fun badgeShowsTheUnreadCountFromTheServer() {
-        server.store.table("sessions") += obj("token" to "t-10001", "u_id" to "10001")
-        token = "t-10001"
-        updateUserInfo(UserInfoModel(nickName = "小明"))
+        logIn()
         val main = start()
         waitUntil { main.tvNoReadNums?.visibility == View.VISIBLE }
         assertEquals("4", main.tvNoReadNums?.text.toString())
+    }
+
+    private fun logIn() {
+        server.store.table("sessions") += obj("token" to "t-10001", "u_id" to "10001")
+        token = "t-10001"
+        updateUserInfo(UserInfoModel(nickName = "小明"))
+    }
+
+    @Test
+    fun videoTabShowsTheServersChannelsAndTheFirstIsBlack() {
+        val main = start()
+        main.findViewById<View>(R.id.item_video)!!.performClick()
+        val video = main.page(1) as TabVideoFragment
+        waitUntil { video.mBinding.tabLayout.tabCount == 4 }
+        assertEquals(listOf("推荐", "热点", "美食", "旅行"), (0 until 4).map { video.mBinding.tabLayout.getTabAt(it)!!.text.toString() })
+        val bar = { (main.mBinding.navigation.background as ColorDrawable).color }
+        assertEquals(Color.BLACK, bar())
+        video.mBinding.viewPager.currentItem = 2
+        waitUntil { video.currentSelectItem == 2 }
+        assertEquals(Color.parseColor("#F7F7F7"), bar())
+    }
+
+    @Test
+    fun newerServerVersionOffersTheUpdate() {
+        val versions = server.store.table("app_versions")
+        versions += versions[0].deepCopy().apply { addProperty("version_code_num", 2); addProperty("version_code", "1.1.0") }
+        val main = start()
+        waitUntil { DownloadManager.getInstance(main).dialog?.isShowing == true }
+        assertTrue(shadowOf(DownloadManager.getInstance(main).dialog).title.contains("1.1.0"))
+    }
+
+    @Test
+    fun themeConfigTurnsOnGreyModeAndTheScreenListensForGreyEvents() {
+        server.store.table("theme_config")[0].addProperty("itemEnable", true)
+        val main = start()
+        waitUntil { getColorIsGray() }
+        assertTrue(EventBus.getDefault().isRegistered(main))
+    }
+
+    private fun MainActivity.scan(text: String) {
+        startActivityForResult(Intent("scan"), 1)
+        shadowOf(this).receiveResult(Intent("scan"), Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", HmsScan(text)))
+    }
+
+    @Test
+    fun scannedPcLoginIsConfirmedForTheSignedInUser() {
+        logIn()
+        val main = start()
+        main.scan("{\"pclogin\":\"${server.baseUrl}api/main/scanLogin?code=pc-20240501\"}")
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(ScanLoginActivity::class.java.name, started.component!!.className)
+        val confirm = Robolectric.buildActivity(ScanLoginActivity::class.java, started).setup().get()
+        confirm.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        waitUntil { confirm.isFinishing }
+        assertEquals("10001", server.store.table("pc_logins")[0].str("u_id"))
+    }
+
+    @Test
+    fun scannedPlainTextIsShown() {
+        val main = start()
+        main.scan("门牌号 A-102")
+        val started = shadowOf(main).nextStartedActivity
+        val result = Robolectric.buildActivity(ScanTextResultActivity::class.java, started).setup().get()
+        assertEquals("门牌号 A-102", (result.mBinding.root as TextView).text.toString())
     }
 }
