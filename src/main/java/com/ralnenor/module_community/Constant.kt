@@ -2,7 +2,5 @@
 package com.ralnenor.module_community
 
 object Constant {
-    object ShowFragment {
-        const val MESSAGE_CENTRE_FRAGMENT = 0
-    }
+    enum class ShowFragment { MESSAGE_CENTRE_FRAGMENT }
 }

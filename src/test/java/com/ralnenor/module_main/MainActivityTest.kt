@@ -150,4 +150,16 @@ class MainActivityTest {
         val result = Robolectric.buildActivity(ScanTextResultActivity::class.java, started).setup().get()
         assertEquals("门牌号 A-102", (result.mBinding.root as TextView).text.toString())
     }
+
+    @Test
+    fun serviceHallAndAtLinksBringTheMainScreenToTheirTab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        startServiceHallMain(main)
+        controller.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
+        startAtMain(main)
+        controller.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(2, main.mBinding.viewpager.currentItem)
+    }
 }

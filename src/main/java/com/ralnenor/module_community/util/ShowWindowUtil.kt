@@ -2,7 +2,8 @@
 package com.ralnenor.module_community.util
 
 import android.app.Activity
+import com.ralnenor.module_community.Constant
 
 object ShowWindowUtil {
-    fun show(activity: Activity, showFragment: Int) {}
+    fun show(activity: Activity, showFragment: Constant.ShowFragment) {}
 }
