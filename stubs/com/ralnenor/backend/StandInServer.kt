@@ -18,6 +18,7 @@ class StandInServer private constructor() : AutoCloseable {
         atRoutes()
         serviceRoutes()
         topicRoutes()
+        mainRoutes()
     }
     private val server = MockWebServer()
 

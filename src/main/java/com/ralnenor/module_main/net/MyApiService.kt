@@ -1,10 +1,14 @@
 package com.ralnenor.module_main.net
 
+import com.ralnenor.lib_base.model.ThemeConfigModel
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
 import com.ralnenor.module_main.model.HomeNewsBean
+import com.ralnenor.module_main.model.AdModelInfo
+import com.ralnenor.module_main.model.AppVersionModel
+import com.ralnenor.module_main.model.ChannelItem
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import com.google.gson.JsonObject
@@ -18,6 +22,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface MyApiService {
 
@@ -124,4 +129,23 @@ interface MyApiService {
     //一条稿件（网页链接转原生页时用）
     @GET("api/web/newsInfo")
     suspend fun getNewsInfo(@Query("id") id: String): AppResult<HomeNewsBean>
+    //最新版本
+    @GET("api/main/appVersion")
+    suspend fun getAppVersion(): AppResult<AppVersionModel>
+
+    //首页广告
+    @GET("api/main/ad")
+    suspend fun getMainAd(): AppResult<AdModelInfo>
+
+    //主题配置（灰色模式）
+    @GET("api/main/themeConfig")
+    suspend fun getThemeConfig(): AppResult<ThemeConfigModel>
+
+    //视频频道
+    @GET("api/main/videoChannels")
+    suspend fun getVideoChannels(): AppResult<List<ChannelItem>>
+
+    //扫码确认电脑端登录，url 为二维码给出的地址
+    @POST
+    suspend fun scanLogin(@Url url: String): AppResult<Any>
 }
