@@ -13,6 +13,10 @@ class StandInServer private constructor() : AutoCloseable {
     private val routes = Routes(store).apply {
         loginRoutes()
         mainRoutes()
+        publishRoutes()
+        atRoutes()
+        serviceRoutes()
+        topicRoutes()
     }
     private val server = MockWebServer()
 

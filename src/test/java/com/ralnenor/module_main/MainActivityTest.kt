@@ -3,6 +3,7 @@ package com.ralnenor.module_main
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
@@ -10,9 +11,13 @@ import com.azhon.appupdate.manager.DownloadManager
 import com.huawei.hms.ml.scan.HmsScan
 import com.ralnenor.backend.str
 import com.ralnenor.lib_base.utils.getColorIsGray
+import androidx.recyclerview.widget.RecyclerView
+import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
 import com.ralnenor.module_main.activity.ScanLoginActivity
+import com.ralnenor.module_main.activity.WebActivity
 import com.ralnenor.module_main.activity.ScanTextResultActivity
 import org.greenrobot.eventbus.EventBus
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import com.ralnenor.backend.StandInServer
@@ -124,6 +129,10 @@ class MainActivityTest {
         assertTrue(EventBus.getDefault().isRegistered(main))
     }
 
+    /** The last start of the given screen */
+    private fun Activity.started(type: Class<*>): Intent? =
+        generateSequence { shadowOf(this).nextStartedActivity }.lastOrNull { it.component?.className == type.name }
+
     private fun MainActivity.scan(text: String) {
         startActivityForResult(Intent("scan"), 1)
         shadowOf(this).receiveResult(Intent("scan"), Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", HmsScan(text)))
@@ -134,8 +143,7 @@ class MainActivityTest {
         logIn()
         val main = start()
         main.scan("{\"pclogin\":\"${server.baseUrl}api/main/scanLogin?code=pc-20240501\"}")
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(ScanLoginActivity::class.java.name, started.component!!.className)
+        val started = main.started(ScanLoginActivity::class.java)!!
         val confirm = Robolectric.buildActivity(ScanLoginActivity::class.java, started).setup().get()
         confirm.findViewById<View>(R.id.tvConfirm)!!.performClick()
         waitUntil { confirm.isFinishing }
@@ -146,7 +154,7 @@ class MainActivityTest {
     fun scannedPlainTextIsShown() {
         val main = start()
         main.scan("门牌号 A-102")
-        val started = shadowOf(main).nextStartedActivity
+        val started = main.started(ScanTextResultActivity::class.java)
         val result = Robolectric.buildActivity(ScanTextResultActivity::class.java, started).setup().get()
         assertEquals("门牌号 A-102", (result.mBinding.root as TextView).text.toString())
     }
@@ -156,10 +164,45 @@ class MainActivityTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         startServiceHallMain(main)
-        controller.newIntent(shadowOf(main).nextStartedActivity)
+        controller.newIntent(main.started(MainActivity::class.java))
         assertEquals(3, main.mBinding.viewpager.currentItem)
         startAtMain(main)
-        controller.newIntent(shadowOf(main).nextStartedActivity)
+        controller.newIntent(main.started(MainActivity::class.java))
         assertEquals(2, main.mBinding.viewpager.currentItem)
+    }
+
+    @Test
+    fun serviceHallShowsTheCategoriesAndOpensOne() {
+        val main = start()
+        main.findViewById<View>(R.id.item_leader)!!.performClick()
+        val rv = (main.page(3) as ServiceHallFragment).mBinding.rv
+        waitUntil { rv.adapter?.itemCount == 3 }
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 1920)
+        val row = rv.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("公积金", row.findViewById<TextView>(R.id.itemName)!!.text.toString())
+        row.performClick()
+        val started = main.started(OneStepServiceSubListActivity::class.java)!!
+        assertEquals(2, started.getIntExtra("id", 0))
+        assertEquals("公积金", started.getStringExtra("title"))
+    }
+
+    @Test
+    fun scannedLinkOpensTheWebPageWithoutATitle() {
+        val main = start()
+        main.scan("https://m.portal.example/news/1.html")
+        val started = main.started(WebActivity::class.java)!!
+        assertEquals("", started.getStringExtra("title"))
+        assertEquals("https://m.portal.example/news/1.html", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun pushClickOpensItsLink() {
+        val payload = "{\"title\":\"停水通知\",\"jump_value\":\"https://m.portal.example/notice/7.html\"}"
+        val intent = Intent().putExtra("payload", payload).putExtra("gttask", "task-1").putExtra("gtaction", "90001")
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("停水通知", main.started(WebActivity::class.java)!!.getStringExtra("title"))
+        assertTrue(com.igexin.sdk.PushManager.getInstance().feedbacks.last().startsWith("task-1/"))
     }
 }

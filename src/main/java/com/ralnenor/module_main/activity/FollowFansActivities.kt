@@ -1,7 +1,6 @@
 // PLACEHOLDER owned by h4
 package com.ralnenor.module_main.activity
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 
 class MyFollowActivity : AppCompatActivity()
@@ -11,5 +10,3 @@ class FansFollowListActivity : AppCompatActivity() {
         const val TYPE = "type"
     }
 }
-
-fun Activity?.startPersonalPageActivity(id: String?) {}

@@ -8,11 +8,16 @@ import com.ralnenor.module_main.body.SendSmsServiceModel
 import com.ralnenor.module_main.model.AdModelInfo
 import com.ralnenor.module_main.model.AppVersionModel
 import com.ralnenor.module_main.model.ChannelItem
+import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
+import okhttp3.MultipartBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -57,4 +62,16 @@ interface MyApiService {
     //扫码确认电脑端登录，url 为二维码给出的地址
     @POST
     suspend fun scanLogin(@Url url: String): AppResult<Any>
+    //上传文件，返回文件地址（同步调用，在后台线程执行）
+    @Multipart
+    @POST("api/publish/upload")
+    fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
+
+    //打点上报
+    @POST("api/log/point")
+    suspend fun logPoint(@Body body: Map<String, String>): AppResult<Any>
+
+    //一条稿件（网页链接转原生页时用）
+    @GET("api/web/newsInfo")
+    suspend fun getNewsInfo(@Query("id") id: String): AppResult<HomeNewsBean>
 }
