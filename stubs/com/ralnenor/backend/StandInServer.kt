@@ -12,6 +12,8 @@ class StandInServer private constructor() : AutoCloseable {
     val store = Store.seeded()
     private val routes = Routes(store).apply {
         loginRoutes()
+        homeRoutes()
+        videoRoutes()
     }
     private val server = MockWebServer()
 

@@ -15,14 +15,18 @@ import com.ralnenor.module_main.adapter.provider.HomeCardFollowBigImageProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardFollowNoImageProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardFollowOneImageProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardFollowThreeImageProvider
+import com.ralnenor.module_main.adapter.provider.HomeCardLivingProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardNoImageProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardOneImageProvider
+import com.ralnenor.module_main.adapter.provider.HomeCardOneStepServiceProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardQuickNewsProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardThreeImageProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardTopNumberProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardTopProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardTopicProvider
+import com.ralnenor.module_main.adapter.provider.HomeCardVerticalVideoProvider
 import com.ralnenor.module_main.adapter.provider.HomeCardVideoProvider
+import com.ralnenor.module_main.adapter.provider.HomeCardZhengServiceProvider
 import com.ralnenor.module_main.adapter.provider.KingKongCardProvider
 import com.ralnenor.module_main.adapter.provider.OnItemVideoClickListener
 import com.ralnenor.module_main.adapter.provider.ShortVideoProvider
@@ -57,7 +61,7 @@ class HomeCardNewsAdapter(
         if (onVideoItemClickListener != null) {
             addItemProvider(ShortVideoProvider(onVideoItemClickListener, channelId))
         }
-        // These six card types share the one click listener. Without it, none of them is
+        // These card types share the one click listener. Without it, none of them is
         // registered.
         if (onClickListener != null) {
             addItemProvider(HomeCardTopicProvider(onClickListener))
@@ -66,6 +70,10 @@ class HomeCardNewsAdapter(
             addItemProvider(KingKongCardProvider(onClickListener))
             addItemProvider(HomeCardQuickNewsProvider(onClickListener))
             addItemProvider(HomeCardConversationTopicProvider(onClickListener))
+            addItemProvider(HomeCardLivingProvider(onClickListener))
+            addItemProvider(HomeCardOneStepServiceProvider(onClickListener))
+            addItemProvider(HomeCardZhengServiceProvider(onClickListener))
+            addItemProvider(HomeCardVerticalVideoProvider(onClickListener))
         }
         addItemProvider(HomeCardFollowNoImageProvider())
         addItemProvider(HomeCardFollowOneImageProvider())
@@ -77,7 +85,7 @@ class HomeCardNewsAdapter(
     }
 
     /*点击位置扣除头部数量*/
-    private fun performItemClick(v: View?, pos: Int) {
+    private fun performItemClick(v: View, pos: Int) {
         // NO_POSITION is returned for a holder that is not bound to a position. It must be skipped
         // before the header offset is applied.
         if (pos == RecyclerView.NO_POSITION) return

@@ -11,7 +11,7 @@ import com.ralnenor.module_main.model.HomeNewsBean
 
 class ResultNewsAdapter(keyword: String) :
     BaseProviderMultiAdapter<HomeNewsBean>(), LoadMoreModule {
-    override fun getItemType(data: MutableList<HomeNewsBean>, position: Int): Int {
+    override fun getItemType(data: List<HomeNewsBean>, position: Int): Int {
         // A provider is chosen by this type value. A null app_news_type maps to -1.
         return data[position].app_news_type?.value ?: -1
     }

@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of activity_channel_manage. */
-public class ActivityChannelManageBindingImpl extends PlainBinding {
+/** Views of activity_channel_manage. */
+public class ActivityChannelManageBindingImpl extends ActivityChannelManageBinding {
   public ActivityChannelManageBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

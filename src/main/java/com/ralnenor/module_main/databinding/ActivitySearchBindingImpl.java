@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of activity_search. */
-public class ActivitySearchBindingImpl extends PlainBinding {
+/** Views of activity_search. */
+public class ActivitySearchBindingImpl extends ActivitySearchBinding {
   public ActivitySearchBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

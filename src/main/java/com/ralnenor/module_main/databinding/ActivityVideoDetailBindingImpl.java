@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of activity_video_detail. */
-public class ActivityVideoDetailBindingImpl extends PlainBinding {
+/** Views of activity_video_detail. */
+public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
   public ActivityVideoDetailBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of fragment_home_feed. */
-public class FragmentHomeFeedBindingImpl extends PlainBinding {
+/** Views of fragment_home_feed. */
+public class FragmentHomeFeedBindingImpl extends FragmentHomeFeedBinding {
   public FragmentHomeFeedBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of fragment_live_video. */
-public class FragmentLiveVideoBindingImpl extends PlainBinding {
+/** Views of fragment_live_video. */
+public class FragmentLiveVideoBindingImpl extends FragmentLiveVideoBinding {
   public FragmentLiveVideoBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

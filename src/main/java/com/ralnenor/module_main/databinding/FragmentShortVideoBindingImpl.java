@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of fragment_short_video. */
-public class FragmentShortVideoBindingImpl extends PlainBinding {
+/** Views of fragment_short_video. */
+public class FragmentShortVideoBindingImpl extends FragmentShortVideoBinding {
   public FragmentShortVideoBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

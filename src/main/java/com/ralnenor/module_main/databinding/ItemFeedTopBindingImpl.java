@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of item_feed_top. */
-public class ItemFeedTopBindingImpl extends PlainBinding {
+/** Views of item_feed_top. */
+public class ItemFeedTopBindingImpl extends ItemFeedTopBinding {
   public ItemFeedTopBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

@@ -1,11 +1,20 @@
 package com.ralnenor.module_main.net
 
+import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.module_community.model.UserProfileModel
+import com.ralnenor.module_main.body.LiveListVo
 import com.ralnenor.module_main.body.LoginServiceModel
+import com.ralnenor.module_main.body.NewsListVO
 import com.ralnenor.module_main.body.SendSmsServiceModel
+import com.ralnenor.module_main.model.ChannelItem
+import com.ralnenor.module_main.model.HomeNewsBean
+import com.ralnenor.module_main.model.HotTopicModel
+import com.ralnenor.module_main.model.HotWordModel
+import com.ralnenor.module_main.model.LiveListModel
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
+import com.ralnenor.module_main.model.WeatherModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -32,4 +41,84 @@ interface MyApiService {
     //未读消息数
     @GET("api/message/noReadNums")
     suspend fun getNoReadNums(): AppResult<NoReadNumsModel>
+
+    //频道：登录用户为其保存的顺序，否则为默认频道；有经纬度时城市频道为所在城市，hasCity 为 1 时为已选城市
+    @GET("api/home/channels")
+    suspend fun getChannelList(
+        @Query("hasCity") hasCity: Int?,
+        @Query("lng") lng: String?,
+        @Query("lat") lat: String?
+    ): AppResult<List<ChannelItem>>
+
+    //保存登录用户的频道顺序（可编辑频道的 uuid）
+    @POST("api/home/channels")
+    suspend fun updateChannelList(@Body ids: List<String>): AppResult<Any>
+
+    //全部可选频道
+    @GET("api/home/channels/all")
+    suspend fun getAllChannels(): AppResult<List<ChannelItem>>
+
+    //可选城市
+    @GET("api/home/areas")
+    suspend fun getAreaList(): AppResult<List<ChannelItem>>
+
+    //搜索热词
+    @GET("api/home/hotWords")
+    suspend fun getSearchHot(): AppResult<List<HotWordModel>>
+
+    //频道的稿件，分页
+    @POST("api/home/feed")
+    suspend fun getHomeFeed(@Body body: NewsListVO): AppResult<AppListResult<HomeNewsBean>>
+
+    //城市天气
+    @GET("api/home/weather")
+    suspend fun getWeather(@Query("city") city: String): AppResult<WeatherModel>
+
+    //搜索稿件
+    @GET("api/home/search/news")
+    suspend fun searchNews(
+        @Query("keyword") keyword: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int
+    ): AppResult<AppListResult<HomeNewsBean>>
+
+    //搜索话题；keyword 为空时为热门话题
+    @GET("api/home/search/topic")
+    suspend fun searchHotTopic(@Query("keyword") keyword: String): AppResult<List<HotTopicModel>>
+
+    //关注或取消关注话题
+    @POST("api/home/topic/follow")
+    suspend fun followHotTopic(@Query("topicId") topicId: String, @Query("follow") follow: Boolean): AppResult<HotTopicModel>
+
+    //点赞或取消点赞，返回最新的点赞状态与数量
+    @POST("api/video/like")
+    suspend fun likeNews(@Query("nmId") nmId: String, @Query("like") like: Boolean): AppResult<HomeNewsBean>
+
+    //关注或取消关注作者，返回最新的关注状态
+    @POST("api/video/follow")
+    suspend fun followAuthor(@Query("userId") userId: String, @Query("follow") follow: Boolean): AppResult<HomeNewsBean>
+
+    //评论稿件，返回最新的评论数
+    @POST("api/video/comment")
+    suspend fun commentNews(@Body body: Map<String, String?>): AppResult<HomeNewsBean>
+
+    //记一次观看，返回最新的观看数
+    @POST("api/video/view")
+    suspend fun viewNews(@Query("nmId") nmId: String): AppResult<HomeNewsBean>
+
+    //一条稿件
+    @GET("api/video/detail")
+    suspend fun getNewsDetail(@Query("nmId") nmId: String): AppResult<HomeNewsBean>
+
+    //合集里的视频，按顺序
+    @GET("api/video/collection")
+    suspend fun getVideoCollection(@Query("seriesId") seriesId: String): AppResult<List<HomeNewsBean>>
+
+    //直播列表：预约中的与直播/回放的分页
+    @POST("api/video/live/list")
+    suspend fun getLiveList(@Body body: LiveListVo): AppResult<LiveListModel>
+
+    //预约或取消预约直播
+    @POST("api/video/live/subscribe")
+    suspend fun subscribeLive(@Query("liveId") liveId: String, @Query("subscribe") subscribe: Boolean): AppResult<Any>
 }

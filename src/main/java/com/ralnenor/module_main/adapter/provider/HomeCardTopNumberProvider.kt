@@ -16,9 +16,7 @@ import com.ralnenor.module_main.model.HomeNewsType
 class HomeCardTopNumberProvider(private val onClickListener: ((OnMultiItemClick) -> Unit)) :
     BaseItemProvider<HomeNewsBean>() {
     override val itemViewType: Int = HomeNewsType.TopNumber.value
-    override fun getLayoutId(): Int {
-        return R.layout.item_card_home_top_number;
-    }
+    override val layoutId: Int = R.layout.item_card_home_top_number
 
     override fun convert(helper: BaseViewHolder, item: HomeNewsBean) {
         helper.setText(R.id.tvTitle, item.n_title)

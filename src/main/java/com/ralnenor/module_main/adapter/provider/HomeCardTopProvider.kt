@@ -15,9 +15,7 @@ import com.lxj.androidktx.core.divider
 class HomeCardTopProvider(private val bannerTopCallback: ((HomeNewsBean) -> Unit)) :
     BaseItemProvider<HomeNewsBean>() {
     override val itemViewType: Int = HomeNewsType.TopNews.value
-    override fun getLayoutId(): Int {
-        return R.layout.item_card_banner_top;
-    }
+    override val layoutId: Int = R.layout.item_card_banner_top
 
     override fun convert(helper: BaseViewHolder, item: HomeNewsBean) {
         // Only the first three top items are shown. A null or empty list returns before the inner

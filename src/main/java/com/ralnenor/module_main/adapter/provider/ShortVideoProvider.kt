@@ -47,19 +47,19 @@ class ShortVideoProvider(
         binding.ivCert.setIdentifyIcon(item.authenticationType)
         binding.tvNewsContent.text = item.n_title
         binding.tvNewsContent.text = item.n_title
-        binding.tvAttention.isSelected = item.is_attention == 0
-        binding.tvAttention.text = if (item.is_attention == 1) "已关注" else "关注"
-        binding.tvLikes.isSelected = item.is_like == 1
-        binding.tvLikes.setCompoundDrawablesWithIntrinsicBounds(channelId.returnVideoListLikeIcon(), 0, 0, 0)
+        binding.tvAttention.isSelected = item.is_attention() == 0
+        binding.tvAttention.text = if (item.is_attention() == 1) "已关注" else "关注"
+        binding.tvLikes.isSelected = item.is_like() == 1
+        binding.tvLikes.setCompoundDrawablesWithIntrinsicBounds(returnVideoListLikeIcon(channelId), 0, 0, 0)
         // Positive counts are shown in the transformNumForW format. Zero or below shows a label
         // instead.
         if (item.like_num > 0) {
-            binding.tvLikes.text = item.like_num.transformNumForW().toString()
+            binding.tvLikes.text = transformNumForW(item.like_num).toString()
         } else {
-            binding.tvLikes.text = channelId.returnVideoListLikeText()
+            binding.tvLikes.text = returnVideoListLikeText(channelId)
         }
         if (item.comment_num > 0) {
-            binding.tvComment.text = item.comment_num.transformNumForW().toString()
+            binding.tvComment.text = transformNumForW(item.comment_num).toString()
         } else {
             binding.tvComment.text = "评论"
         }
@@ -89,7 +89,7 @@ class ShortVideoProvider(
             // A null or zero watch count shows an empty string.
             setWatchNum(
                 if ((item.watch_num ?: 0) > 0) {
-                    "${item.watch_num.transformNumForW()}次观看"
+                    "${transformNumForW(item.watch_num)}次观看"
                 } else {
                     ""
                 }

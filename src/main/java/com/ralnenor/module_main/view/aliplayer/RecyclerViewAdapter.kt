@@ -107,7 +107,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
         // thumbnail view's context.
         val context = binding.imgThumb.context
         // 加载封面图片
-        if (context is Activity && (!context.isFinishing || !context.isDestroyed)) {
+        if (context is Activity && (!context.isFinishing && !context.isDestroyed)) {
             val path = bean.n_resource_url.tryGet(0)
             if (path.isAliyunPath()) {
                 // For Aliyun-hosted videos, the cover is an OSS video snapshot taken at 1000 ms.
@@ -144,8 +144,8 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
         binding.tvCommentNumber.text =
             if (bean.comment_num <= 0) "评论" else bean.comment_num.getCommentText()
 
-        binding.cbFollow.isChecked = bean.is_attention == 1
-        binding.cbFollow.visibility = if (bean.is_attention == 1) View.GONE else View.VISIBLE
+        binding.cbFollow.isChecked = bean.is_attention() == 1
+        binding.cbFollow.visibility = if (bean.is_attention() == 1) View.GONE else View.VISIBLE
 
         binding.tvContent.setContent("${bean.n_title} ${if (bean.n_content.isNullOrEmpty()) "" else bean.n_content}")
 
@@ -157,7 +157,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
         binding.ivCert.setIdentifyIcon(bean.authenticationType)
 
         // 隐藏关注按钮
-        if (isLogin() && bean.u_id == getUserInfo().u_id || bean.is_attention == 1) {
+        if (isLogin() && bean.u_id == getUserInfo().u_id || bean.is_attention() == 1) {
             binding.cbFollow.gone()
         } else
             binding.cbFollow.visible()
@@ -205,7 +205,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
         }
 
         binding.imgHeader.onDebouncedClick {
-            startPersonalPageActivity(context, bean.u_id)
+            context.startPersonalPageActivity(bean.u_id)
         }
 
         binding.tvShare.onDebouncedClick {
@@ -243,8 +243,8 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
 
         mData.tryGet(position)?.let { bean ->
             holder.binding?.let {
-                it.cbLike.isChecked = bean.is_like == 1
-                it.ivLike.isSelected = bean.is_like == 1
+                it.cbLike.isChecked = bean.is_like() == 1
+                it.ivLike.isSelected = bean.is_like() == 1
                 it.tvLikeNum.text =
                     if (bean.like_num <= 0) returnDetailLikeText().toString() else bean.like_num.getCommentText()
             }
@@ -268,14 +268,14 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
                     // successful result marks the author as followed. The follow button hides
                     // while followed.
                     if (i == 2) {
-                        it.is_attention = 0
+                        it.set_attention(0)
                         it.isAttention = false
                     } else {
-                        it.is_attention = 1
+                        it.set_attention(1)
                         it.isAttention = true
                     }
                     holder.binding?.cbFollow?.visibility =
-                        if (it.is_attention == 1) View.GONE else View.VISIBLE
+                        if (it.is_attention() == 1) View.GONE else View.VISIBLE
                 } else {
                     ToastUtils.showShort(s)
                 }
@@ -305,7 +305,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
      */
     private fun doubleClickRequestLike(position: Int, holder: RecyclerViewHolder) {
         mData.tryGet(position)?.let { bean ->
-            if (bean.is_like == 1) {
+            if (bean.is_like() == 1) {
                 return
             }
             onVideoPost?.postLike(bean) { b, i, s ->
@@ -329,11 +329,11 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
         // Action 1 means the like was removed. Only a new like sends the UE0007 tracking event.
         if (action == 1) {
             bean.like_num--
-            bean.is_like = 0
+            bean.set_like(0)
             bean.isLike = false
         } else {
             bean.like_num++
-            bean.is_like = 1
+            bean.set_like(1)
             bean.isLike = true
 
             collectionPoint(
@@ -379,7 +379,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
 
                 // 点击头像跳转个人页
                 override fun onClickImageHeader(u_id: String) {
-                    startPersonalPageActivity(context, u_id)
+                    context.startPersonalPageActivity(u_id)
                 }
 
                 // 评论数量改变后刷新条目视图
@@ -414,7 +414,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
             model.n_title,
             model.n_cover_url,
             model.u_id,
-            model.is_like == 1,
+            model.is_like() == 1,
             model.comment_num
         )
 

@@ -1,0 +1,103 @@
+package com.ralnenor.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+/** Home: channels (with the city channel), feeds per channel, hot words, weather, search, topics */
+fun Routes.homeRoutes() {
+    get("api/home/channels") {
+        val user = loginUser()
+        val saved = user?.let { u -> store.table("user_channels").find { it.str("u_id") == u.str("u_id") } }
+        val ids = saved?.getAsJsonArray("ids")?.map { it.asString }
+            ?: store.table("channels").filter { it.get("default")?.asBoolean == true }.map { it.str("uuid")!! }
+        val list = ids.mapNotNull { id -> store.table("channels").find { it.str("uuid") == id }?.channel() ?: store.area(id)?.city() }
+            .toMutableList()
+        // A fix decides the city unless the user picked one (hasCity 1)
+        val near = if (query("hasCity") == "1") null else store.nearestArea(query("lat"), query("lng"))
+        val cityAt = list.indexOfFirst { it.str("category_type") == "2" }
+        when {
+            cityAt < 0 -> list.add(1.coerceAtMost(list.size), (near ?: store.table("areas").first()).city())
+            near != null -> list[cityAt] = near.city()
+        }
+        ok(JsonArray().apply { list.forEach(::add) })
+    }
+    post("api/home/channels") {
+        val user = loginUser() ?: return@post httpError(401)
+        val fixed = store.table("channels").filter { it.get("fixedPosition")?.asBoolean == true }.map { it.str("uuid")!! }
+        val sent = JsonParser.parseString(request.body.readUtf8()).asJsonArray.map { it.asString }
+        val ids = JsonArray().apply { (fixed + sent).distinct().forEach { add(it) } }
+        store.table("user_channels").run {
+            removeAll { it.str("u_id") == user.str("u_id") }
+            add(obj("u_id" to user.str("u_id")).apply { add("ids", ids) })
+        }
+        ok()
+    }
+    get("api/home/channels/all") { ok(JsonArray().apply { store.table("channels").forEach { add(it.channel()) } }) }
+    get("api/home/areas") { ok(JsonArray().apply { store.table("areas").forEach { add(it.city()) } }) }
+    get("api/home/hotWords") { ok(store.table("hot_words")) }
+    post("api/home/feed") {
+        val channel = body.str("channelId") ?: ""
+        val user = loginUser()
+        val rows = when (channel) {
+            "110" -> store.table("news").filter { n -> store.table("follows").any { it.str("u_id") == user?.str("u_id") && it.str("follow_id") == n.str("userId") } }
+            else -> store.table("news").filter { n -> n.getAsJsonArray("channels")?.any { it.asString == channel } == true }
+        }.map { news(it) }.toMutableList()
+        val pageNum = body.get("pageNum")?.asInt ?: 1
+        val answer = page(rows, pageNum, body.get("pageSize")?.asInt ?: 10)
+        // The recommend channel opens with the banner card
+        if (channel == "-2" && pageNum == 1) {
+            val banner = obj("app_news_type" to "Banner").apply { add("banner_list", JsonArray().apply { store.table("banners").forEach(::add) }) }
+            answer.add("returnData", JsonArray().apply { add(banner); answer.getAsJsonArray("returnData").forEach(::add) })
+        }
+        ok(answer)
+    }
+    get("api/home/weather") {
+        val weather = store.table("weather").find { it.str("city") == query("city") } ?: return@get fail(4004, "暂无该城市的天气")
+        ok(obj("now" to weather))
+    }
+    get("api/home/search/news") {
+        val keyword = query("keyword") ?: ""
+        val rows = store.table("news").filter { keyword.isNotEmpty() && (it.str("nmTitle")!!.contains(keyword) || it.str("newsContent")?.contains(keyword) == true) }
+            .map { row ->
+                news(row).apply {
+                    val covers = getAsJsonArray("nmCoverUrls")?.size() ?: 0
+                    addProperty("app_news_type", if (covers >= 3) "ThreeImage" else if (covers > 0) "OneImage" else "NoImage")
+                    add("highlight", obj("n_title" to row.str("nmTitle")!!.mark(keyword), "n_content" to row.str("newsContent")?.mark(keyword)))
+                }
+            }
+        ok(page(rows, queryInt("page", 1), queryInt("size", 10)))
+    }
+    get("api/home/search/topic") {
+        val keyword = query("keyword") ?: ""
+        ok(JsonArray().apply { store.table("hot_topics").filter { it.str("topicTitle")!!.contains(keyword) }.forEach { add(topic(it)) } })
+    }
+    post("api/home/topic/follow") {
+        val user = loginUser() ?: return@post httpError(401)
+        val topic = store.table("hot_topics").find { it.str("id") == query("topicId") } ?: return@post fail(4004, "话题不存在")
+        store.table("topic_follows").run {
+            removeAll { it.str("u_id") == user.str("u_id") && it.str("topicId") == topic.str("id") }
+            if (query("follow") == "true") add(obj("u_id" to user.str("u_id"), "topicId" to topic.str("id")))
+        }
+        ok(topic(topic))
+    }
+}
+
+private fun JsonObject.channel() = obj("uuid" to str("uuid"), "name" to str("name"), "fixedPosition" to get("fixedPosition")?.asBoolean)
+
+private fun JsonObject.city() = obj("uuid" to str("uuid"), "name" to str("name"), "category_type" to "2")
+
+private fun Store.area(id: String) = table("areas").find { it.str("uuid") == id }
+
+/** The area nearest to a fix; none without one (missing or 0) */
+private fun Store.nearestArea(lat: String?, lng: String?): JsonObject? {
+    val la = lat?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: return null
+    val lo = lng?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: return null
+    return table("areas").minByOrNull { (it.get("lat").asDouble - la).let { d -> d * d } + (it.get("lng").asDouble - lo).let { d -> d * d } }
+}
+
+private fun String.mark(keyword: String) = replace(keyword, "<em>$keyword</em>")
+
+private fun Call.topic(row: JsonObject) = row.deepCopy().apply {
+    addProperty("attention", store.table("topic_follows").any { it.str("u_id") == loginUser()?.str("u_id") && it.str("topicId") == row.str("id") })
+}
