@@ -14,6 +14,7 @@ class StandInServer private constructor() : AutoCloseable {
         loginRoutes()
         homeRoutes()
         videoRoutes()
+        publishRoutes()
     }
     private val server = MockWebServer()
 

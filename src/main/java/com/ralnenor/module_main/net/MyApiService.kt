@@ -15,9 +15,13 @@ import com.ralnenor.module_main.model.LiveListModel
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import com.ralnenor.module_main.model.WeatherModel
+import okhttp3.MultipartBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 interface MyApiService {
@@ -121,4 +125,9 @@ interface MyApiService {
     //预约或取消预约直播
     @POST("api/video/live/subscribe")
     suspend fun subscribeLive(@Query("liveId") liveId: String, @Query("subscribe") subscribe: Boolean): AppResult<Any>
+
+    //上传文件，返回文件地址（同步调用，在后台线程执行）
+    @Multipart
+    @POST("api/publish/upload")
+    fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
 }
