@@ -24,7 +24,7 @@ fun initUserInfo(context: Context, helper: BaseViewHolder, item: FollowModel) {
         R.drawable.default_avatar,
         R.drawable.default_avatar
     )
-    setIdentifyIcon(helper.getView(R.id.ivCert), item.authenticationType)
+    helper.getView<ImageView>(R.id.ivCert).setIdentifyIcon(item.authenticationType)
     // Joins display time and certification info, e.g. time "10:00" and info "X" give "10:00 · X".
     val s: String = (if (item.list?.get(0)?.display_time.isNullOrEmpty()) ""
     else (item.list?.get(0)?.display_time.toString() + " · ")) +

@@ -21,6 +21,6 @@ class HomeFollowTopAdapter :
         )
         // Hidden only when publish_num is exactly 0.
         holder.setGone(R.id.img_read_type, (item.publish_num == 0))
-        setIdentifyIcon(holder.getView(R.id.ivCert), item.authenticationType)
+        holder.getView<ImageView>(R.id.ivCert).setIdentifyIcon(item.authenticationType)
     }
 }

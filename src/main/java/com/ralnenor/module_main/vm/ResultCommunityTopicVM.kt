@@ -13,9 +13,8 @@ import com.ralnenor.module_main.net.communityApiService
 class ResultCommunityTopicVM(application: Application) :
     BaseListViewModel<BaseCommunityModel>(application) {
 
-    override fun load(vararg params: Any?) {
-        // Callers must pass the keyword first; an empty params array throws, and a null keyword is
-        // sent as the text "null".
+    override fun load(vararg params: Any) {
+        // Callers must pass the keyword first; an empty params array throws.
         val keyword = params[0].toString()
         simpleRequestData<CommunitySearchTopicEntity>({
             api { communityApiService().searchTopic(keyword, pageNumber, pageSize) }
@@ -24,7 +23,7 @@ class ResultCommunityTopicVM(application: Application) :
             if (it.requestStatus == RequestStatus.SUCCESS) {
                 // A success with null data calls neither onLoadListSuccess nor onLoadError.
                 it.data?.let { data ->
-                    val resultSearchTopicModel = (params[0].toString()).communitySearchTopicToModel(data)
+                    val resultSearchTopicModel = communitySearchTopicToModel(params[0].toString(), data)
                     onLoadListSuccess(resultSearchTopicModel.data)
                 }
             } else if (it.requestStatus == RequestStatus.ERROR) {

@@ -33,7 +33,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 abstract class HomeFeedCommonFragment<VM : HomeFeedViewModel, B : ViewDataBinding>(private val channel: ChannelItem) :
     BaseListFragment<VM, B, HomeNewsBean>() {
 
-    lateinit var viewRv: RecyclerView
+    private lateinit var rv: RecyclerView
+    val viewRv get() = rv
     private var viewRefresh: SmartRefreshLayout? = null
 
     val mAdapter by lazy {
@@ -46,7 +47,7 @@ abstract class HomeFeedCommonFragment<VM : HomeFeedViewModel, B : ViewDataBindin
     }
 
     fun setViewRv(rv: RecyclerView) {
-        viewRv = rv
+        this.rv = rv
     }
 
     fun setViewRefresh(refresh: SmartRefreshLayout) {

@@ -544,7 +544,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
 
         val binding: LayoutRecyclerViewItemBinding? = DataBindingUtil.bind(itemView)
 
-        private val mFrameLayout: FrameLayout = itemView.findViewById(R.id.framelayout)
+        private val mFrameLayout: FrameLayout = itemView.findViewById(R.id.framelayout)!!
 
         // 暂停图标
         val mPlayIconImageView: ImageView? = binding?.ivPlayIcon

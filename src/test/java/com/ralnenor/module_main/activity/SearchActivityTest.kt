@@ -1,0 +1,44 @@
+package com.ralnenor.module_main.activity
+
+import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_main.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class SearchActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun hotWordSearchShowsMatchingTopicsAndNews() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        waitUntil { search.mBinding.rvHotWords.childCount == 4 && search.mBinding.rvHotTopic.childCount == 3 }
+        // "郑州地铁" is the first hot word
+        search.mBinding.rvHotWords.getChildAt(0).performClick()
+        waitUntil { search.mBinding.rvNews.childCount > 0 && search.mBinding.rvTopic.childCount > 0 }
+
+        assertEquals("郑州地铁", search.mBinding.etSearch.text.toString())
+        assertEquals(listOf("郑州地铁12号线今日开通运营"), (0 until search.mBinding.rvNews.childCount).map {
+            search.mBinding.rvNews.getChildAt(it).texts().first()
+        })
+        assertTrue(search.mBinding.rvTopic.texts().contains("郑州地铁通勤故事"))
+    }
+
+}
