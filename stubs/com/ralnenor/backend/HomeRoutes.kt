@@ -72,6 +72,11 @@ fun Routes.homeRoutes() {
         val keyword = query("keyword") ?: ""
         ok(JsonArray().apply { store.table("hot_topics").filter { it.str("topicTitle")!!.contains(keyword) }.forEach { add(topic(it)) } })
     }
+    // Circle topics whose title has the keyword; pages from 0
+    get("api/home/circleTopic/search") {
+        val rows = store.table("circle_topics").filter { it.str("title")!!.contains(query("keyword") ?: "") }
+        ok(obj("totalElements" to rows.size).apply { add("content", page(rows, queryInt("page", 0), queryInt("size", 20), first = 0).get("returnData")) })
+    }
     post("api/home/topic/follow") {
         val user = loginUser() ?: return@post httpError(401)
         val topic = store.table("hot_topics").find { it.str("id") == query("topicId") } ?: return@post fail(4004, "话题不存在")
