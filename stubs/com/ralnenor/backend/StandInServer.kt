@@ -15,6 +15,9 @@ class StandInServer private constructor() : AutoCloseable {
         homeRoutes()
         videoRoutes()
         publishRoutes()
+        atRoutes()
+        serviceRoutes()
+        topicRoutes()
     }
     private val server = MockWebServer()
 

@@ -3,7 +3,7 @@ package com.ralnenor.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** Video: like, follow, comment, views, detail, collections, the live list and live bookings */
+/** Video: like, follow, views, detail, collections, the live list and live bookings */
 fun Routes.videoRoutes() {
     post("api/video/like") {
         val user = loginUser() ?: return@post httpError(401)
@@ -27,18 +27,6 @@ fun Routes.videoRoutes() {
             if (query("follow") == "true") add(obj("u_id" to user.str("u_id"), "follow_id" to author))
         }
         ok(obj("userId" to author, "attention" to (query("follow") == "true")))
-    }
-    post("api/video/comment") {
-        val user = loginUser() ?: return@post httpError(401)
-        val row = store.news(body.str("nmId")) ?: return@post fail(4004, "稿件不存在")
-        val content = body.str("content")?.trim().orEmpty()
-        if (content.isEmpty()) return@post fail(4002, "评论内容不能为空")
-        store.table("comments") += obj(
-            "id" to store.nextId(), "nmId" to row.str("nmId"), "u_id" to user.str("u_id"),
-            "nickname" to user.str("nickName"), "content" to content, "replyId" to body.str("replyId")
-        )
-        row.addProperty("commentNum", row.get("commentNum").asInt + 1)
-        ok(news(row))
     }
     post("api/video/view") {
         val row = store.news(query("nmId")) ?: return@post fail(4004, "稿件不存在")

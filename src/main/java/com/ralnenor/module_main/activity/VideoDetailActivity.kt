@@ -154,8 +154,7 @@ class VideoDetailActivity : BaseActivity<ShortVideoViewModel, ActivityVideoDetai
             if (text.isEmpty()) return@setPositiveButton toastShort("请输入评论内容")
             mViewModel.comment(bean, text, replyId) { result, message ->
                 if (result == null) return@comment toastShort(message)
-                bean.comment_num = result.comment_num
-                adapter.notifyItemChanged(list.indexOf(bean))
+                adapter.commentBottomDialog?.insetComment(result)
                 toastShort("评论成功")
             }
         }.show()

@@ -102,10 +102,6 @@ interface MyApiService {
     @POST("api/video/follow")
     suspend fun followAuthor(@Query("userId") userId: String, @Query("follow") follow: Boolean): AppResult<HomeNewsBean>
 
-    //评论稿件，返回最新的评论数
-    @POST("api/video/comment")
-    suspend fun commentNews(@Body body: Map<String, String?>): AppResult<HomeNewsBean>
-
     //记一次观看，返回最新的观看数
     @POST("api/video/view")
     suspend fun viewNews(@Query("nmId") nmId: String): AppResult<HomeNewsBean>
@@ -130,4 +126,12 @@ interface MyApiService {
     @Multipart
     @POST("api/publish/upload")
     fun uploadFile(@Part file: MultipartBody.Part, @Query("dir") dir: String?): Call<AppResult<String>>
+
+    //打点上报
+    @POST("api/log/point")
+    suspend fun logPoint(@Body body: Map<String, String>): AppResult<Any>
+
+    //一条稿件（网页链接转原生页时用）
+    @GET("api/web/newsInfo")
+    suspend fun getNewsInfo(@Query("id") id: String): AppResult<HomeNewsBean>
 }
