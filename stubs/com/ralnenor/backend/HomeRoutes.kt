@@ -72,17 +72,12 @@ fun Routes.homeRoutes() {
         val keyword = query("keyword") ?: ""
         ok(JsonArray().apply { store.table("hot_topics").filter { it.str("topicTitle")!!.contains(keyword) }.forEach { add(topic(it)) } })
     }
-    // Circle topics whose title has the keyword; pages from 0
-    get("api/home/circleTopic/search") {
-        val rows = store.table("circle_topics").filter { it.str("title")!!.contains(query("keyword") ?: "") }
-        ok(obj("totalElements" to rows.size).apply { add("content", page(rows, queryInt("page", 0), queryInt("size", 20), first = 0).get("returnData")) })
-    }
     post("api/home/topic/follow") {
         val user = loginUser() ?: return@post httpError(401)
         val topic = store.table("hot_topics").find { it.str("id") == query("topicId") } ?: return@post fail(4004, "话题不存在")
         store.table("topic_follows").run {
-            removeAll { it.str("u_id") == user.str("u_id") && it.str("topicId") == topic.str("id") }
-            if (query("follow") == "true") add(obj("u_id" to user.str("u_id"), "topicId" to topic.str("id")))
+            removeAll { it.str("u_id") == user.str("u_id") && it.str("id") == topic.str("id") }
+            if (query("follow") == "true") add(obj("u_id" to user.str("u_id"), "id" to topic.str("id")))
         }
         ok(topic(topic))
     }
@@ -104,5 +99,5 @@ private fun Store.nearestArea(lat: String?, lng: String?): JsonObject? {
 private fun String.mark(keyword: String) = replace(keyword, "<em>$keyword</em>")
 
 private fun Call.topic(row: JsonObject) = row.deepCopy().apply {
-    addProperty("attention", store.table("topic_follows").any { it.str("u_id") == loginUser()?.str("u_id") && it.str("topicId") == row.str("id") })
+    addProperty("attention", store.table("topic_follows").any { it.str("u_id") == loginUser()?.str("u_id") && it.str("id") == row.str("id") })
 }

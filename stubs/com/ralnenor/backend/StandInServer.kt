@@ -18,6 +18,8 @@ class StandInServer private constructor() : AutoCloseable {
         atRoutes()
         serviceRoutes()
         topicRoutes()
+        mineRoutes()
+        communityRoutes()
     }
     private val server = MockWebServer()
 

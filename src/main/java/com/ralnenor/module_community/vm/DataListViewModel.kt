@@ -19,6 +19,7 @@ import com.ralnenor.module_main.net.communityApiService
  * <ul>
  *     <li>TA发布的(4112)</li>
  *     <li>收藏的话题(4113)</li>
+ *     <li>赞过的帖子(4114)</li>
  * </ul>
  */
 class DataListViewModel(application: Application) : CommunityBaseListViewModel<BaseCommunityModel>(application) {
@@ -47,7 +48,7 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
         } else {
             listViewStatus.value = ViewStatus.LOADING
         }
-        // Any listType other than 4112 or 4113 sends no request, even though the loading status
+        // Any listType other than 4112, 4113 or 4114 sends no request, even though the loading status
         // may already be set.
         when (listType) {
             4112 -> {
@@ -56,6 +57,7 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
             4113 -> {
                 collectTopic()
             }
+            4114 -> postListByUser(userInfo.u_id, true)
         }
     }
 
@@ -70,6 +72,7 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
         when (listType) {
             4112 -> postListByUser(userId)
             4113 -> collectTopic()
+            4114 -> postListByUser(userInfo.u_id, true)
         }
 
     }
@@ -85,7 +88,7 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
         }) {
             if (it.requestStatus == RequestStatus.SUCCESS) {
                 if (it.data != null) {
-                    onLoadListSuccess(communitySearchTopicToModel("", it.data!!).data)
+                    onLoadListSuccess("".communitySearchTopicToModel(it.data!!).data)
                 } else {
                     // A success without data still completes the load, with emptyPost.
                     onLoadListSuccess(emptyPost)
@@ -98,12 +101,12 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
 
 
     /**
-     * 用户发布的帖子，未登录时以 "undefined" 作为当前用户
+     * 用户发布（liked 时为赞过）的帖子，未登录时以 "undefined" 作为当前用户
      */
-    private fun postListByUser(userId: String) {
+    private fun postListByUser(userId: String, liked: Boolean = false) {
         simpleRequestData<PostPageEntity>({
             api {
-                communityApiService().getPostByUser(
+                (if (liked) communityApiService()::getPostLikedByUser else communityApiService()::getPostByUser)(
                     userId,
                     if (!isLogin()) "undefined" else userInfo.u_id.toString(),
                     pageNumber,

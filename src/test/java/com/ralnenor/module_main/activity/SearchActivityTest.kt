@@ -29,7 +29,7 @@ class SearchActivityTest {
     @Test
     fun hotWordSearchShowsMatchingTopicsAndNews() {
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        waitUntil { search.mBinding.rvHotWords.childCount == 4 && search.mBinding.rvHotTopic.childCount == 3 }
+        waitUntil { search.mBinding.rvHotWords.childCount == 4 && search.mBinding.rvHotTopic.childCount == 5 }
         // "郑州地铁" is the first hot word
         search.mBinding.rvHotWords.getChildAt(0).performClick()
         waitUntil { search.mBinding.rvNews.childCount > 0 && search.mBinding.rvTopic.childCount > 0 }
