@@ -20,6 +20,7 @@ class StandInServer private constructor() : AutoCloseable {
         topicRoutes()
         mineRoutes()
         communityRoutes()
+        mainRoutes()
     }
     private val server = MockWebServer()
 

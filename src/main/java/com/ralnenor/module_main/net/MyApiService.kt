@@ -1,6 +1,7 @@
 package com.ralnenor.module_main.net
 
 import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_base.model.ThemeConfigModel
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.body.LiveListVo
@@ -12,6 +13,9 @@ import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.HotWordModel
 import com.ralnenor.module_main.model.LiveListModel
+import com.ralnenor.module_main.model.AdModelInfo
+import com.ralnenor.module_main.model.AppVersionModel
+import com.ralnenor.module_main.model.ChannelItem
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import com.ralnenor.module_main.model.WeatherModel
@@ -26,6 +30,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface MyApiService {
 
@@ -208,4 +213,23 @@ interface MyApiService {
     //内容点击记录（分享等，type 12 为分享）
     @POST("api/community/record/click")
     suspend fun postDetailClick(@Body body: MutableMap<String, Any>): AppResult<Any>
+    //最新版本
+    @GET("api/main/appVersion")
+    suspend fun getAppVersion(): AppResult<AppVersionModel>
+
+    //首页广告
+    @GET("api/main/ad")
+    suspend fun getMainAd(): AppResult<AdModelInfo>
+
+    //主题配置（灰色模式）
+    @GET("api/main/themeConfig")
+    suspend fun getThemeConfig(): AppResult<ThemeConfigModel>
+
+    //视频频道
+    @GET("api/main/videoChannels")
+    suspend fun getVideoChannels(): AppResult<List<ChannelItem>>
+
+    //扫码确认电脑端登录，url 为二维码给出的地址
+    @POST
+    suspend fun scanLogin(@Url url: String): AppResult<Any>
 }
