@@ -18,19 +18,12 @@ import com.ralnenor.module_community.model.SignUpModel
 import com.ralnenor.module_community.net.entiy.CommentUpEntity
 import com.ralnenor.module_community.net.entiy.CommunityCommentEntity
 import com.ralnenor.module_community.net.entiy.CommunityReasonsEntity
-import com.ralnenor.module_community.net.entiy.CommunitySearchTopicEntity
 import com.ralnenor.module_community.net.entiy.PostEntity
 import com.ralnenor.module_community.net.entiy.PostPageEntity
 import com.ralnenor.module_community.net.entiy.ReplyUpEntity
-import com.ralnenor.module_community.net.entiy.UpBodyEntity
 import com.ralnenor.module_community.net.entiy.UpShareEntity
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.UserInfoModel
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Path
-import retrofit2.http.Query
 
 interface CommunityApiService {
 

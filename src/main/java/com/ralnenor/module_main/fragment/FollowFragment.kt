@@ -1,8 +1,8 @@
-// PLACEHOLDER owned by h1
 package com.ralnenor.module_main.fragment
 
-import androidx.fragment.app.Fragment
+import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
+import com.ralnenor.module_main.model.ChannelItem
+import com.ralnenor.module_main.vm.HomeFeedViewModel
 
-class FollowFragment : Fragment() {
-    fun topToRefresh() {}
-}
+/** 关注频道：关注的作者发布的稿件 */
+class FollowFragment : HomeFeedFragment<HomeFeedViewModel>(ChannelItem("110", "关注"))

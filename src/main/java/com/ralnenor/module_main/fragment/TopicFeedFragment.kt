@@ -1,8 +1,8 @@
-// PLACEHOLDER owned by h1
 package com.ralnenor.module_main.fragment
 
-import androidx.fragment.app.Fragment
+import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
+import com.ralnenor.module_main.model.ChannelItem
+import com.ralnenor.module_main.vm.HomeFeedViewModel
 
-class TopicFeedFragment : Fragment() {
-    fun topToRefresh() {}
-}
+/** 话题频道（-5）：话题卡片 */
+class TopicFeedFragment : HomeFeedFragment<HomeFeedViewModel>(ChannelItem("-5", "话题"))

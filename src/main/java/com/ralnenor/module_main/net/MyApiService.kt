@@ -15,12 +15,10 @@ import com.ralnenor.module_main.model.HotWordModel
 import com.ralnenor.module_main.model.LiveListModel
 import com.ralnenor.module_main.model.AdModelInfo
 import com.ralnenor.module_main.model.AppVersionModel
-import com.ralnenor.module_main.model.ChannelItem
 import com.ralnenor.module_main.model.LoginModel
 import com.ralnenor.module_main.model.NoReadNumsModel
 import com.ralnenor.module_main.model.WeatherModel
 import com.google.gson.JsonObject
-import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.module_main.model.*
 import okhttp3.MultipartBody
 import retrofit2.Call

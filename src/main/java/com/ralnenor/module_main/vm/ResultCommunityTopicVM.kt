@@ -23,7 +23,7 @@ class ResultCommunityTopicVM(application: Application) :
             if (it.requestStatus == RequestStatus.SUCCESS) {
                 // A success with null data calls neither onLoadListSuccess nor onLoadError.
                 it.data?.let { data ->
-                    val resultSearchTopicModel = communitySearchTopicToModel(params[0].toString(), data)
+                    val resultSearchTopicModel = (params[0].toString()).communitySearchTopicToModel(data)
                     onLoadListSuccess(resultSearchTopicModel.data)
                 }
             } else if (it.requestStatus == RequestStatus.ERROR) {

@@ -1,6 +1,0 @@
-// PLACEHOLDER owned by h2
-package com.ralnenor.module_main.activity
-
-import android.app.Activity
-
-fun Activity.startTopicConversationDetailActivity(id: String) {}

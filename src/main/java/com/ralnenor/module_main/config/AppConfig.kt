@@ -1,4 +1,0 @@
-// PLACEHOLDER owned by h2
-package com.ralnenor.module_main.config
-
-const val DEFAULT_COMMUNITY_LOGO_URL = ""
