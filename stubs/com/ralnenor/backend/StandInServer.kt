@@ -12,12 +12,14 @@ class StandInServer private constructor() : AutoCloseable {
     val store = Store.seeded()
     private val routes = Routes(store).apply {
         loginRoutes()
-        mineRoutes()
+        homeRoutes()
+        videoRoutes()
         publishRoutes()
-        communityRoutes()
         atRoutes()
         serviceRoutes()
         topicRoutes()
+        mineRoutes()
+        communityRoutes()
         mainRoutes()
     }
     private val server = MockWebServer()

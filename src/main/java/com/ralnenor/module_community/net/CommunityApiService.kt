@@ -2,6 +2,13 @@ package com.ralnenor.module_community.net
 
 import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.module_community.net.entiy.CommunitySearchTopicEntity
+import com.ralnenor.module_community.net.entiy.UpBodyEntity
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Path
 import com.ralnenor.module_community.model.CommunityDetailModel
 import com.ralnenor.module_community.model.CommunityListChildModel
 import com.ralnenor.module_community.model.FanEntity
@@ -11,19 +18,12 @@ import com.ralnenor.module_community.model.SignUpModel
 import com.ralnenor.module_community.net.entiy.CommentUpEntity
 import com.ralnenor.module_community.net.entiy.CommunityCommentEntity
 import com.ralnenor.module_community.net.entiy.CommunityReasonsEntity
-import com.ralnenor.module_community.net.entiy.CommunitySearchTopicEntity
 import com.ralnenor.module_community.net.entiy.PostEntity
 import com.ralnenor.module_community.net.entiy.PostPageEntity
 import com.ralnenor.module_community.net.entiy.ReplyUpEntity
-import com.ralnenor.module_community.net.entiy.UpBodyEntity
 import com.ralnenor.module_community.net.entiy.UpShareEntity
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.UserInfoModel
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Path
-import retrofit2.http.Query
 
 interface CommunityApiService {
 
@@ -31,6 +31,21 @@ interface CommunityApiService {
     @POST("api/community/user/register")
     suspend fun registeredLoginUser(@Body user: Map<String, String?>): AppResult<Any>
 
+    //按关键字搜索圈子话题，分页从 0 开始
+    @GET("api/community/search/topics")
+    suspend fun searchTopic(
+        @Query("key") keyword: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int
+    ): AppResult<CommunitySearchTopicEntity>
+
+    //点赞帖子
+    @POST("api/community/post/{postId}/like")
+    suspend fun likePost(@Path("postId") postId: String, @Body body: UpBodyEntity): AppResult<Any?>
+
+    //取消点赞帖子
+    @POST("api/community/post/{postId}/unlike")
+    suspend fun cancelLikePost(@Path("postId") postId: String, @Body body: UpBodyEntity): AppResult<Any?>
     //公共参数
     @GET("api/community/params")
     suspend fun getCommonParam(): AppResult<Map<String, String>>
@@ -178,11 +193,4 @@ interface CommunityApiService {
     //附近的地点名称，近的在前
     @GET("api/community/places")
     suspend fun getNearbyPlaces(@Query("lat") lat: Double, @Query("lng") lng: Double): AppResult<List<String>>
-    //点赞帖子
-    @POST("api/community/post/{postId}/like")
-    suspend fun likePost(@Path("postId") postId: String, @Body body: UpBodyEntity): AppResult<Any?>
-
-    //取消点赞帖子
-    @POST("api/community/post/{postId}/unlike")
-    suspend fun cancelLikePost(@Path("postId") postId: String, @Body body: UpBodyEntity): AppResult<Any?>
 }
