@@ -6,7 +6,7 @@ import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.activity.VideoDetailActivity
 import com.ralnenor.module_main.databinding.HomeItemShortVideoBinding
 import com.ralnenor.module_main.host
-import com.ralnenor.module_main.signIn
+import com.ralnenor.module_main.signInAs
 import com.ralnenor.module_main.view.aliplayer.RecyclerViewAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +38,7 @@ class ShortVideoFragmentTest {
 
     @Test
     fun videosLoadAndALikeShowsTheServersCount() {
-        server.signIn()
+        server.signInAs("10001", "小明")
         val fragment = host(ShortVideoFragment())
         waitUntil { fragment.mBinding.rv.childCount == 4 }
         assertEquals("探店｜郑州烩面老字号", row(fragment, 0).tvNewsContent.text.toString())
