@@ -77,10 +77,10 @@ class TopicConversationDetailActivity :
                         // use the bottom comment sheet, and only when nmAllowCmt allows it.
                         if (model.isPostType()) {
                             startPostDetailActivity(
-                                uuid = model.uuid,
-                                onlyComment = true,
-                                position = position,
-                                requestCode = 8888
+                                model.uuid.orEmpty(),
+                                openKeyBord = true,
+                                listPosition = position,
+                                resultCode = 8888
                             )
                         } else {
                             if (model.nmAllowCmt) {
@@ -129,13 +129,9 @@ class TopicConversationDetailActivity :
                 val model = data[position]
                 if (model.isPostType()) {
                     startPostDetailActivity(
-                        uuid = model.uuid,
-                        topicId = topicId,
-                        position = position,
-                        commentPosition = -1,
-                        requestCode = 8888,
-                        fromPage = "话题主页",
-                        fromRefer = topicId
+                        model.uuid.orEmpty(),
+                        listPosition = position,
+                        resultCode = 8888
                     )
                 } else {
                     startDetailActivity(

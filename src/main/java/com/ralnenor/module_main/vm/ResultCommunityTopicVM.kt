@@ -13,9 +13,8 @@ import com.ralnenor.module_main.net.communityApiService
 class ResultCommunityTopicVM(application: Application) :
     BaseListViewModel<BaseCommunityModel>(application) {
 
-    override fun load(vararg params: Any?) {
-        // Callers must pass the keyword first; an empty params array throws, and a null keyword is
-        // sent as the text "null".
+    override fun load(vararg params: Any) {
+        // Callers must pass the keyword first; an empty params array throws.
         val keyword = params[0].toString()
         simpleRequestData<CommunitySearchTopicEntity>({
             api { communityApiService().searchTopic(keyword, pageNumber, pageSize) }

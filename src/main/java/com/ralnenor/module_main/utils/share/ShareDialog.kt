@@ -17,7 +17,10 @@ import me.shouheng.utils.ktx.toast
 enum class ShareEnum(val label: String) {
     WECHAT("微信"), WECHAT_CIRCLE("朋友圈"), WEIBO("微博"), QQ("QQ"), DINGDING("钉钉"),
     COPY("复制链接"), FONT_SIZE("字体大小"),
-    DISLIKE("不感兴趣"), REPORT("举报"), COMPLAINT("投诉"), TOPPING("置顶"), REFINING("加精"), EDIT("编辑"), DELETE("删除")
+    DISLIKE("不感兴趣"), REPORT("举报"), COMPLAINT("投诉"), TOPPING("置顶"), REFINING("加精"), EDIT("编辑"), DELETE("删除");
+
+    /** 分享到平台（其余为操作） */
+    val isShareType get() = this <= DINGDING
 }
 
 /** 底部分享面板：点一项关闭面板并回调 onShareClick */
