@@ -3,27 +3,23 @@ package com.ralnenor.module_main
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.azhon.appupdate.manager.DownloadManager
 import com.huawei.hms.ml.scan.HmsScan
-import com.ralnenor.backend.str
-import com.ralnenor.lib_base.utils.getColorIsGray
-import androidx.recyclerview.widget.RecyclerView
-import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
-import com.ralnenor.module_main.activity.ScanLoginActivity
-import com.ralnenor.module_main.activity.WebActivity
-import com.ralnenor.module_main.activity.ScanTextResultActivity
-import org.greenrobot.eventbus.EventBus
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import androidx.fragment.app.Fragment
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
+import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
+import com.ralnenor.lib_base.utils.getColorIsGray
 import com.ralnenor.module_community.fragment.MineFragment
+import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
+import com.ralnenor.module_main.activity.ScanLoginActivity
+import com.ralnenor.module_main.activity.ScanTextResultActivity
+import com.ralnenor.module_main.activity.WebActivity
 import com.ralnenor.module_main.fragment.AtHomeFragment
 import com.ralnenor.module_main.fragment.HomeFragment
 import com.ralnenor.module_main.fragment.ServiceHallFragment
@@ -31,6 +27,8 @@ import com.ralnenor.module_main.fragment.TabVideoFragment
 import com.ralnenor.module_main.manager.token
 import com.ralnenor.module_main.manager.updateUserInfo
 import com.ralnenor.module_main.model.UserInfoModel
+import java.time.Duration
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
