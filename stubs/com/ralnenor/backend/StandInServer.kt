@@ -12,11 +12,15 @@ class StandInServer private constructor() : AutoCloseable {
     val store = Store.seeded()
     private val routes = Routes(store).apply {
         loginRoutes()
-        mainRoutes()
+        homeRoutes()
+        videoRoutes()
         publishRoutes()
         atRoutes()
         serviceRoutes()
         topicRoutes()
+        mineRoutes()
+        communityRoutes()
+        mainRoutes()
     }
     private val server = MockWebServer()
 

@@ -38,7 +38,7 @@ fun Activity.startAtComment(
     val intent = Intent(this, AtCommentActivity::class.java)
         .putExtra("comment", Gson().toJson(AddCommentVO(bizId, bizType, null, atCommentIdFirst?.takeIf { it.isNotEmpty() }, atCommentIdTwo)))
         .putExtra("atUserId", atUserIdFirst).putExtra("nickName", nickNameOne)
-        .putExtra("title", nCTitle ?: coverImg).putExtra("nType", nCType).putExtra("cover", nCCoverUrl)
+        .putExtra("title", nCTitle).putExtra("nType", nCType).putExtra("cover", nCCoverUrl ?: coverImg)
     startActivityForResult(intent, REQUEST_AT_COMMENT)
 }
 
