@@ -1,5 +1,9 @@
 package com.ralnenor.module_community
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -8,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
 import com.ralnenor.backend.str
+import com.ralnenor.backend.waitUntil
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import org.robolectric.RuntimeEnvironment
 import com.ralnenor.module_main.manager.token
 import com.ralnenor.module_main.manager.updateUserInfo
 import com.ralnenor.module_main.model.UserInfoModel
@@ -24,7 +32,36 @@ fun StandInServer.loginAs(uId: String) {
     val user = store.table("users").first { it.str("u_id") == uId }
     store.table("sessions") += obj("token" to "token-$uId", "u_id" to uId)
     token = "token-$uId"
-    updateUserInfo(UserInfoModel(u_id = uId, nickName = user.str("nickName"), idCardNumber = user.str("idCardNumber")))
+    updateUserInfo(UserInfoModel(u_id = uId, nickName = user.str("nickName"), avatar = user.str("avatar"), idCardNumber = user.str("idCardNumber")))
+}
+
+/** A small picture in the app's cache, as the picker hands it over */
+fun pickedImage(name: String): LocalMedia = LocalMedia().apply {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+    file.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    path = file.path
+    mimeType = "image/png"
+}
+
+/** Grants the storage and camera permissions the pickers ask for */
+fun grantPickerPermissions() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+)
+
+/** Answers the screen the activity started last for a result, as that screen (or the picker) would */
+fun Activity.answerLast(data: Intent?, resultCode: Int = Activity.RESULT_OK): Intent {
+    val started = shadowOf(this).nextStartedActivityForResult.intent
+    shadowOf(this).receiveResult(started, resultCode, data)
+    return started
+}
+
+/** Runs the screen the activity started last for a result, lets act drive it, and hands its result back */
+fun <A : Activity> Activity.runStarted(type: Class<A>, act: (A) -> Unit) {
+    val started = shadowOf(this).nextStartedActivityForResult.intent
+    val screen = Robolectric.buildActivity(type, started).setup().get()
+    act(screen)
+    waitUntil { screen.isFinishing }
+    shadowOf(this).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
 }
 
 fun <F : Fragment> host(fragment: F): F {

@@ -41,7 +41,7 @@ class CommunityActivityEditActivity : BaseActivity<EmptyViewModel, ViewDataBindi
     private val urls = mutableMapOf<Int, String>()
     private var pickingRow = -1
 
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_community_activity_edit)
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_community_post_text_public)
 
     override fun initView() {
         window = intent.getSerializableExtra(WINDOW) as ShowWindow

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 /** 选择圈子（选中的圈子以 "model" 带回），或消息中心（各类未读数） */
 class ShowWindowActivity : BaseActivity<MyFollowCommunityViewModel, ViewDataBinding>() {
 
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_show_window)
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_select_community)
 
     override fun initView() {
         val list = mBinding.find<RecyclerView>(R.id.rv_list)

@@ -188,7 +188,8 @@ class ArticleDetailActivity :
             },
             onClose = {
                 showConfirmDialog(this, "确定要删除该资源吗？", {
-                    articleBean.nmResourceUrls?.removeAt(it)
+                    // The adapter position counts the cover first, as in the preview above.
+                    articleBean.nmResourceUrls?.removeAt(it - 1)
                     adapter.notifyDataSetChanged()
                 })
             },
@@ -209,7 +210,7 @@ class ArticleDetailActivity :
         tagAdapter = object : TagAdapter<HotTopicModel>(tagsList) {
             override fun getView(parent: FlowLayout, position: Int, t: HotTopicModel): View {
                 val textView = TextView(this@ArticleDetailActivity)
-                textView.text = "#${t.name}"
+                textView.text = "#${t.topicTitle}"
                 return textView
             }
         }
@@ -303,7 +304,7 @@ class ArticleDetailActivity :
     private fun deleteInputRule(objectRule: String) {
         val selectionStart = mBinding.editContent.selectionStart
         val editable = mBinding.editContent.text!!
-        if (selectionStart >= 0) {
+        if (selectionStart > 0) {
             // Only deletes when the character just before the cursor equals objectRule.
             if (objectRule == editable[selectionStart - 1].toString() + "") {
                 editable.delete(selectionStart - 1, selectionStart)
@@ -461,12 +462,12 @@ class ArticleDetailActivity :
                             )
                         }
 
-                        // The cover file is saved from the bitmap held by ivCoverVideoCut, not
-                        // from the one loaded into `bitmap`.
+                        // The cover file is saved from the fetched first frame; the view may not
+                        // show it yet.
                         articleBean.nmCoverUrls?.add(
                             saveBitmap(
                                 this@ArticleDetailActivity,
-                                mBinding.ivCoverVideoCut.toBitmap()
+                                bitmap
                             )
                         )
                         // Adapter updates must happen on the main thread.

@@ -21,7 +21,7 @@ import com.ralnenor.module_main.net.communityApiService
 import kotlinx.coroutines.launch
 
 /** 搜索框加一列可选的行；点一行即带回它 */
-abstract class PickListActivity<T> : BaseActivity<EmptyViewModel, ViewDataBinding>() {
+abstract class PickListActivity<VM : EmptyViewModel, T> : BaseActivity<VM, ViewDataBinding>() {
     protected val rows = mutableListOf<T>()
     private val adapter by lazy { getAdapter(android.R.layout.simple_list_item_1, { holder: BaseViewHolder, row: T -> holder.getView<TextView>(android.R.id.text1).text = label(row) }, rows) }
 
@@ -53,7 +53,7 @@ abstract class PickListActivity<T> : BaseActivity<EmptyViewModel, ViewDataBindin
 }
 
 /** 选择热点，以 "result_hot_topic" 带回 */
-class AddHotTopicActivity : PickListActivity<HotTopicModel>() {
+class AddHotTopicActivity : PickListActivity<EmptyViewModel, HotTopicModel>() {
     override fun pageTitle() = "添加热点"
     override fun label(row: HotTopicModel) = "#${row.topicTitle}#"
     override suspend fun query(key: String) = communityApiService().searchHotTopics(key).resultData.orEmpty()
@@ -61,7 +61,7 @@ class AddHotTopicActivity : PickListActivity<HotTopicModel>() {
 }
 
 /** 选择所在位置（附近的地点、输入的名称或不显示位置），以 "locationName" 带回 */
-class SearchLocationActivity : PickListActivity<String>() {
+class SearchLocationActivity : PickListActivity<EmptyViewModel, String>() {
     override fun pageTitle() = "所在位置"
     override fun label(row: String) = row
     override fun result(row: String): Intent = Intent().putExtra("locationName", row)

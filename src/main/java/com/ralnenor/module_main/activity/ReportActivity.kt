@@ -140,7 +140,7 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
                         toast("已达最大数量")
                         return
                     }
-                    checkPermissionsWithDenied(this@ReportActivity, {
+                    this@ReportActivity.checkPermissionsWithDenied({
                         selectMedia()
                     }, 65281, 65288)
                 } else {
@@ -306,12 +306,12 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
 
                 override fun onNext(complete: Boolean, url: String, coverUrl: String?) {
                     listUrl.add(url)
-                    // resourceUrl grows per uploaded file, while the adapter gets the whole batch
-                    // once complete is true.
-                    resourceUrl.add(url)
+                    // resourceUrl and the adapter both get the whole batch once complete is true,
+                    // so a batch that fails part way leaves both as they were.
                     if (complete) {
                         runOnUiThread {
                             hideLoading()
+                            resourceUrl.addAll(listUrl)
                             adapter.addPics(listUrl)
                         }
 

@@ -39,7 +39,7 @@ class CommunitySignUpCustomItemAdapter(private val list: MutableList<SignUpField
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = VH(
         LayoutInflater.from(parent.context).inflate(R.layout.item_sign_up_custom_item, parent, false)
     ).apply {
-        value.doAfterTextChanged { text -> list.getOrNull(bindingAdapterPosition)?.takeIf { it.typeCode != "13" }?.extfieldVal = text?.toString() }
+        value.doAfterTextChanged { text -> list.getOrNull(bindingAdapterPosition)?.takeIf { it.typeCode != "13" }?.extfieldVal = text?.toString()?.ifEmpty { null } }
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {

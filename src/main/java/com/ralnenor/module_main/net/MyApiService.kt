@@ -1,6 +1,10 @@
 package com.ralnenor.module_main.net
 
+import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.module_main.model.ArticleBean
+import com.ralnenor.module_main.model.CategoryModel
+import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.SendSmsServiceModel
@@ -13,6 +17,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface MyApiService {
@@ -45,4 +50,23 @@ interface MyApiService {
     //内容点击记录（分享等，type 12 为分享）
     @POST("api/community/record/click")
     suspend fun postDetailClick(@Body body: MutableMap<String, Any>): AppResult<Any>
+
+    //稿件分类
+    @GET("api/publish/categories")
+    suspend fun getArticleCategory(): AppResult<MutableList<CategoryModel>>
+
+    //保存稿件：status 1 存草稿，2 发布；nmId 有值时更新该稿件
+    @POST("api/publish/manuscript")
+    suspend fun publishManuscript(@Query("status") status: Int, @Query("mediaType") mediaType: String, @Body body: ArticleBean): AppResult<Any>
+
+    //我的草稿
+    @GET("api/publish/drafts")
+    suspend fun getDrafts(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<HomeNewsBean>>
+
+    @GET("api/publish/draft/{id}")
+    suspend fun getDraft(@Path("id") id: String): AppResult<HomeNewsBean>
+
+    //举报内容
+    @POST("api/publish/report")
+    suspend fun reportContent(@Body body: Map<String, @JvmSuppressWildcards Any?>): AppResult<Any>
 }

@@ -9,10 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.ralnenor.module_community.activity.CommunityPostPublicActivity
 import com.ralnenor.module_community.model.CommunityDetailModel
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.ArticleDetailActivity
+import com.ralnenor.module_main.activity.DraftListActivity
 import com.ralnenor.module_main.manager.checkLogin
 import com.ralnenor.module_main.model.HotTopicModel
+import com.ralnenor.module_main.model.MediaType
 import me.shouheng.utils.ktx.onDebouncedClick
 
 /** 首页的发布按钮：打开发布窗口 */
@@ -21,7 +25,7 @@ class PublishDialogHelper(private val activity: AppCompatActivity) {
 }
 
 /**
- * 发布窗口：发帖子、发图集、草稿箱。showTopic 时显示 setTopic 给的热点，帖子带上它；circle 为帖子所在的圈子。
+ * 发布窗口：发帖子、发图集、发视频、草稿箱。showTopic 时显示 setTopic 给的热点，帖子带上它；circle 为帖子所在的圈子。
  * 未登录时转登录页并返回 null
  */
 fun Activity.showAddNewsDialog(showTopic: Boolean = false, circle: CommunityDetailModel? = null): PublishDialog? {
@@ -42,12 +46,11 @@ class PublishDialog(private val activity: Activity, private val showTopic: Boole
             setGravity(Gravity.BOTTOM)
         }
         item(R.id.tv_post).onDebouncedClick {
-            open("com.ralnenor.module_community.activity.CommunityPostPublicActivity") { (topic ?: circle)?.let { m -> putExtra("model", m) } }
+            open(CommunityPostPublicActivity::class.java) { (topic ?: circle)?.let { m -> putExtra("model", m) } }
         }
-        item(R.id.tv_pics).onDebouncedClick {
-            open("com.ralnenor.module_main.activity.ArticleDetailActivity") { putExtra("type", com.ralnenor.module_main.model.MediaType.ONLY_IMAGE) }
-        }
-        item(R.id.tv_draft).onDebouncedClick { open("com.ralnenor.module_main.activity.DraftListActivity") {} }
+        item(R.id.tv_pics).onDebouncedClick { open(ArticleDetailActivity::class.java) { putExtra("type", MediaType.ONLY_IMAGE) } }
+        item(R.id.tv_video).onDebouncedClick { open(ArticleDetailActivity::class.java) { putExtra("type", MediaType.ONLY_VIDEO) } }
+        item(R.id.tv_draft).onDebouncedClick { open(DraftListActivity::class.java) {} }
         item(R.id.tv_cancel).onDebouncedClick { dismiss() }
     }
 
@@ -62,8 +65,8 @@ class PublishDialog(private val activity: Activity, private val showTopic: Boole
 
     private fun item(id: Int): View = view.findViewById(id)!!
 
-    private fun open(className: String, extras: Intent.() -> Unit) {
-        activity.startActivity(Intent().setClassName(activity, className).apply(extras))
+    private fun open(target: Class<out Activity>, extras: Intent.() -> Unit) {
+        activity.startActivity(Intent(activity, target).apply(extras))
         dismiss()
     }
 }

@@ -1,0 +1,60 @@
+package com.ralnenor.module_main.activity
+
+import android.content.Intent
+import android.view.View
+import com.google.gson.JsonParser
+import com.luck.picture.lib.PictureSelector
+import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_community.answerLast
+import com.ralnenor.module_community.grantPickerPermissions
+import com.ralnenor.module_community.inRow
+import com.ralnenor.module_community.loginAs
+import com.ralnenor.module_community.pickedImage
+import com.ralnenor.module_main.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ReportActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        server.loginAs("10001")
+        grantPickerPermissions()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun aReportSendsTheChosenReasonAndImageUrls() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReportActivity::class.java)
+            .putExtra(ReportActivity.N_ID, "n1").putExtra(ReportActivity.N_TITLE, "一篇稿件").putExtra(ReportActivity.TO_U_ID, 10002)
+        val report = Robolectric.buildActivity(ReportActivity::class.java, intent).setup().get()
+        report.mBinding.rvReason.inRow<View>(7, R.id.cb_reason).performClick()
+        report.mBinding.inputLink.setText("https://example.com/original")
+        report.mBinding.inputName.setText("张三")
+        report.mBinding.inputPhone.setText("13800000003")
+        report.mBinding.inputMessage.setText("未经授权转载")
+        report.mBinding.rcv.inRow<View>(0, R.id.iv_img).performClick()
+        report.answerLast(PictureSelector.putIntentResult(arrayListOf(pickedImage("proof1.png"), pickedImage("proof2.png"))))
+        waitUntil { report.mBinding.rcv.adapter!!.itemCount == 3 }
+
+        report.mBinding.tvSubmit.performClick()
+        waitUntil { server.store.table("content_reports").isNotEmpty() }
+        val sent = server.store.table("content_reports").single()
+        assertEquals(8, sent.get("reason").asInt)
+        val urls = JsonParser.parseString(sent.get("resource_url").asString).asJsonArray.map { it.asString }
+        assertEquals(listOf("proof1.png", "proof2.png"), urls.map { it.substringAfterLast('_') })
+        assertEquals(200, java.net.URL(urls[0]).openConnection().let { it as java.net.HttpURLConnection }.responseCode)
+    }
+}
