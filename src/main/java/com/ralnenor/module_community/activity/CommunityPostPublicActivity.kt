@@ -73,7 +73,7 @@ import com.ralnenor.module_main.model.MediaType
 import com.ralnenor.module_main.model.UserInfoModel
 import com.ralnenor.module_main.utils.gifPaths
 import com.ralnenor.module_main.utils.location.LocationActivityUtil
-import com.ralnenor.module_main.utils.showNormalDialog
+import com.ralnenor.module_main.utils.showConfirmDialog
 import com.ralnenor.module_main.utils.uploadFileListSync
 import com.ralnenor.module_main.widget.DividerItem
 import com.luck.picture.lib.PictureSelector
@@ -420,7 +420,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     when (view.id) {
                         R.id.btn_delete -> {
                             // The image is deleted only after the user confirms.
-                            showNormalDialog(this@CommunityPostPublicActivity, "确定要删除该资源吗？") {
+                            showConfirmDialog(this@CommunityPostPublicActivity, "确定要删除该资源吗？") {
                                 editPos = pos
                                 adapter.deletePic(editPos)
                             }
@@ -625,7 +625,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     // Removal is confirmed first. After that, initVoteLayout clears every activity
                     // model.
                     if (publishType!=null){
-                        showNormalDialog(this@CommunityPostPublicActivity, "确认删除${getPublicType()}吗？删除后已填写内容不可恢复!"){
+                        showConfirmDialog(this@CommunityPostPublicActivity, "确认删除${getPublicType()}吗？删除后已填写内容不可恢复!"){
                             publishType = null
                             initVoteLayout()
                         }

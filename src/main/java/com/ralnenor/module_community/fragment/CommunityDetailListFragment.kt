@@ -50,7 +50,7 @@ class CommunityDetailListFragment(
                 R.id.iv_like, R.id.tv_like -> if (requireActivity().checkLogin()) {
                     if (model.isLike == 0) mViewModel.likePost(model.postId, position) else mViewModel.cancelLikePost(model.postId, position)
                 }
-                R.id.iv_comment, R.id.tv_comment -> requireActivity().startPostDetailActivity(model.postId, openKeyBord = true)
+                R.id.iv_comment, R.id.tv_comment -> requireActivity().startPostDetailActivity(model.postId, onlyComment = true)
                 R.id.iv_share, R.id.tv_share -> requireActivity().shareCommunity(mBinding.rlvCommunity, model)
             }
         }

@@ -137,7 +137,7 @@ class CommunityFragment :
                     requireActivity().shareCommunity(mBinding.rlvCommunity, item)
                 }
                 R.id.iv_comment, R.id.tv_comment -> {
-                    requireActivity().startPostDetailActivity(item.postId, openKeyBord = true, listPosition = position, viewModelId = id, resultCode = 8888)
+                    requireActivity().startPostDetailActivity(item.postId, onlyComment = true, position = position, requestCode = 8888)
                 }
             }
         }

@@ -128,14 +128,13 @@ class DataFragment :
 
                         //点击了评论按钮,跳到评论详情页面
                         val model = mAdapter.data[position] as CommunityPostModel
-                        // Opens the post detail with the keyboard up. The list position, this
-                        // fragment's id and result code 8888 go with the request.
+                        // Opens the post detail with the keyboard up. The list position and result
+                        // code 8888 go with the request.
                         requireActivity().startPostDetailActivity(
                             model.postId,
-                            openKeyBord = true,
-                            listPosition = position,
-                            viewModelId = this@DataFragment.id,
-                            resultCode = 8888
+                            onlyComment = true,
+                            position = position,
+                            requestCode = 8888
                         )
 
                     }

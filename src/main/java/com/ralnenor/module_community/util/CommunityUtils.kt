@@ -19,6 +19,7 @@ import com.ralnenor.module_main.manager.userInfo
 import com.ralnenor.module_main.net.communityApiService
 import com.ralnenor.module_main.utils.getStringPaths
 import com.ralnenor.module_main.utils.openPicker
+import com.ralnenor.module_main.utils.share.ShareEnum
 
 /** 删除了的帖子 id，列表页据此移除该行 */
 val deletedPostEvent = MutableLiveData<String>()
@@ -31,12 +32,20 @@ fun Activity.startCommunityDetailActivity(uuid: String?, fragmentId: Int = 0, po
     startActivityForResult(intent, requestCode)
 }
 
-/** 帖子详情；openKeyBord 时直接打开评论输入 */
-fun Activity.startPostDetailActivity(postId: String, openKeyBord: Boolean = false, listPosition: Int = -1, viewModelId: Int = 0, resultCode: Int = -1) {
-    val intent = Intent(this, CommunityPostDetailActivity::class.java)
-        .putExtra("postId", postId).putExtra("openKeyBord", openKeyBord).putExtra("position", listPosition).putExtra("viewModelId", viewModelId)
-    startActivityForResult(intent, resultCode)
+/** 帖子详情；onlyComment 时加载后直接打开评论输入。topicId、来源 fromPage / fromRefer 随页面带着 */
+fun Activity.startPostDetailActivity(
+    uuid: String, onlyComment: Boolean = false, topicId: String? = null, position: Int = -1, commentPosition: Int = -1,
+    requestCode: Int = -1, fromPage: String? = null, fromRefer: String? = null
+) {
+    val intent = Intent(this, CommunityPostDetailActivity::class.java).putExtra("postId", uuid).putExtra("openKeyBord", onlyComment)
+        .putExtra("topicId", topicId).putExtra("position", position).putExtra("commentPosition", commentPosition)
+        .putExtra("fromPage", fromPage).putExtra("fromRefer", fromRefer)
+    startActivityForResult(intent, requestCode)
 }
+
+/** 分享到平台（记录点击） */
+val ShareEnum.isShareType: Boolean
+    get() = this in setOf(ShareEnum.WECHAT, ShareEnum.WECHAT_CIRCLE, ShareEnum.WEIBO, ShareEnum.QQ, ShareEnum.DINGDING)
 
 /** 帖子的分享与更多操作；删除成功后经 deletedPostEvent 通知列表 */
 fun ComponentActivity.shareCommunity(view: View, model: CommunityPostModel) {

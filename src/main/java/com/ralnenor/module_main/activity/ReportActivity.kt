@@ -28,7 +28,7 @@ import com.ralnenor.module_main.interf.IUploadCallBack
 import com.ralnenor.module_main.utils.checkPermissionsWithDenied
 import com.ralnenor.module_main.utils.getStringPaths
 import com.ralnenor.module_main.utils.goSelectPics
-import com.ralnenor.module_main.utils.showNormalDialog
+import com.ralnenor.module_main.utils.showConfirmDialog
 import com.ralnenor.module_main.utils.uploadFileListSync
 import com.ralnenor.module_main.vm.ReportViewModel
 import com.luck.picture.lib.PictureSelector
@@ -119,7 +119,7 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
         adapter.setOnItemChildClickListener(object : ItemChildClickListner {
             override fun onItemChildClicked(view: View, pos: Int) {
                 if (view.id == R.id.btn_delete) {
-                    showNormalDialog(this@ReportActivity,"确定要删除该资源吗？"){
+                    showConfirmDialog(this@ReportActivity,"确定要删除该资源吗？"){
                         adapter.deletePic(pos)
                         // resourceUrl and the adapter's pictures are kept index-aligned, so the
                         // same pos is removed from both. The preview below relies on that

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.azhon.appupdate.utils.SharePreUtil
 import com.google.gson.JsonObject
 import com.luck.picture.lib.PictureSelector
 import com.ralnenor.backend.StandInServer
@@ -109,5 +110,15 @@ class CommunityPostPublicActivityTest {
         edit.mBinding.txtPublish.performClick()
         waitUntil { edit.isFinishing }
         assertEquals(listOf(0 to "公园", 1 to "商场", 2 to "在家"), options())
+    }
+
+    @Test
+    fun editingAPostKeepsTheNewPostDraft() {
+        SharePreUtil.putString(RuntimeEnvironment.getApplication(), "save_local_content", "没写完的帖子")
+        val controller = Robolectric.buildActivity(CommunityPostPublicActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CommunityPostPublicActivity::class.java).putExtra("model_uuid", "p1")).setup()
+        waitUntil { controller.get().mBinding.editContent.text.toString().startsWith("今天路过老城区") }
+        controller.destroy()
+        assertEquals("没写完的帖子", SharePreUtil.getString(RuntimeEnvironment.getApplication(), "save_local_content", ""))
     }
 }

@@ -57,4 +57,19 @@ class ReportActivityTest {
         assertEquals(listOf("proof1.png", "proof2.png"), urls.map { it.substringAfterLast('_') })
         assertEquals(200, java.net.URL(urls[0]).openConnection().let { it as java.net.HttpURLConnection }.responseCode)
     }
+
+    @Test
+    fun aBatchThatFailsPartWayAddsNoImage() {
+        val report = Robolectric.buildActivity(ReportActivity::class.java).setup().get()
+        report.mBinding.rvReason.inRow<View>(0, R.id.cb_reason).performClick()
+        report.mBinding.rcv.inRow<View>(0, R.id.iv_img).performClick()
+        val missing = com.luck.picture.lib.entity.LocalMedia().apply { path = "/no/such/file.png" }
+        report.answerLast(PictureSelector.putIntentResult(arrayListOf(pickedImage("ok.png"), missing)))
+        waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("上传失败") == true }
+        assertEquals(1, report.mBinding.rcv.adapter!!.itemCount)
+
+        report.mBinding.tvSubmit.performClick()
+        waitUntil { server.store.table("content_reports").isNotEmpty() }
+        assertEquals("[]", server.store.table("content_reports").single().get("resource_url").asString)
+    }
 }

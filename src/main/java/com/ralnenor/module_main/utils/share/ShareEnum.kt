@@ -1,7 +1,6 @@
 // PLACEHOLDER owned by h2
 package com.ralnenor.module_main.utils.share
 
-enum class ShareEnum(val isShareType: Boolean = false) {
-    WECHAT(true), WECHAT_CIRCLE(true), WEIBO(true), QQ(true), DINGDING(true), COPY, FONT_SIZE, COMPLAINT, REPORT, DISLIKE,
-    TOPPING, REFINING, EDIT, DELETE
+enum class ShareEnum {
+    WECHAT, WECHAT_CIRCLE, WEIBO, QQ, DINGDING, COPY, FONT_SIZE, DISLIKE, REPORT, COMPLAINT, TOPPING, REFINING, EDIT, DELETE
 }
