@@ -56,6 +56,7 @@ abstract class BaseCommunityListFragment2<VM : CommunityBaseListViewModel<BaseCo
         listHandler.observe(viewLifecycleOwner) { onListItemInserted(getData(), it, mViewModel.isRefresh) }
         mViewModel.itemChangedEvent.observe(viewLifecycleOwner) { it.forEach(mAdapter::notifyItemChanged) }
         deletedPostEvent.observe(viewLifecycleOwner) { postId ->
+            postId ?: return@observe
             getData().indexOfFirst { (it as? CommunityPostModel)?.postId == postId }.takeIf { it >= 0 }?.let {
                 getData().removeAt(it)
                 mAdapter.notifyItemRemoved(it)

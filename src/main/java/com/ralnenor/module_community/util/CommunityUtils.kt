@@ -21,8 +21,8 @@ import com.ralnenor.module_main.utils.getStringPaths
 import com.ralnenor.module_main.utils.openPicker
 import com.ralnenor.module_main.utils.share.ShareEnum
 
-/** 删除了的帖子 id，列表页据此移除该行 */
-val deletedPostEvent = MutableLiveData<String>()
+/** 删除了的帖子 id，列表页据此移除该行；通知后即清空，之后才订阅的页面收不到 */
+val deletedPostEvent = MutableLiveData<String?>()
 
 /** 圈子详情；requestCode > 0 时带回 position、uuid、followed、followedCnt */
 fun Activity.startCommunityDetailActivity(uuid: String?, fragmentId: Int = 0, position: Int = -1, requestCode: Int = -1) {
@@ -59,6 +59,7 @@ fun ComponentActivity.shareCommunity(view: View, model: CommunityPostModel) {
             override fun delete() {
                 toastShort("删除成功")
                 deletedPostEvent.value = model.postId
+                deletedPostEvent.value = null
             }
 
             override fun modify() {
