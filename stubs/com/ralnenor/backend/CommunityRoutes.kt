@@ -136,6 +136,13 @@ fun Routes.communityRoutes() {
         val ids = store.table("topic_collects").filter { it.str("u_id") == query("userId") }.map { it.str("topicId") }
         ok(content(store.table("circle_topics").filter { it.str("uuid") in ids }.map { it.deepCopy().apply { addProperty("collected", true) } }, queryInt("page", 0), queryInt("size", 20)))
     }
+    get("api/community/topic/{uuid}") {
+        val topic = store.table("circle_topics").find { it.str("uuid") == path("uuid") } ?: return@get fail(4004, "话题不存在")
+        val me = loginUser()?.str("u_id")
+        ok(topic.deepCopy().apply { addProperty("collected", store.table("topic_collects").any { it.str("u_id") == me && it.str("topicId") == path("uuid") }) })
+    }
+    post("api/community/topic/collect") { collect(body.str("topicId"), true) }
+    post("api/community/topic/uncollect") { collect(query("topicId"), false) }
     get("api/community/search/topics") {
         val key = query("key").orEmpty()
         val circle = query("circleId").orEmpty()
@@ -307,4 +314,13 @@ private fun Call.joinCircle(join: Boolean): MockResponse {
         if (join) add(obj("u_id" to me, "uuid" to query("uuid")))
     }
     return ok()
+}
+
+private fun Call.collect(topicId: String?, collect: Boolean): MockResponse {
+    val me = loginUser()?.str("u_id") ?: return httpError(401)
+    store.table("topic_collects").run {
+        removeAll { it.str("u_id") == me && it.str("topicId") == topicId }
+        if (collect) add(obj("u_id" to me, "topicId" to topicId))
+    }
+    return ok(obj("topicId" to topicId, "collected" to collect))
 }

@@ -8,6 +8,9 @@ import com.ralnenor.module_community.model.FanEntity
 import com.ralnenor.module_community.model.LastestViewCircleEntity
 import com.ralnenor.module_community.model.ReportModel
 import com.ralnenor.module_community.model.SignUpModel
+import com.ralnenor.module_community.model.TopicCollectRequest
+import com.ralnenor.module_community.model.TopicCollectResponse
+import com.ralnenor.module_community.model.TopicDetailModel
 import com.ralnenor.module_community.net.entiy.CommentUpEntity
 import com.ralnenor.module_community.net.entiy.CommunityCommentEntity
 import com.ralnenor.module_community.net.entiy.CommunityReasonsEntity
@@ -174,4 +177,14 @@ interface CommunityApiService {
     //附近的地点名称，近的在前
     @GET("api/community/places")
     suspend fun getNearbyPlaces(@Query("lat") lat: Double, @Query("lng") lng: Double): AppResult<List<String>>
+
+    //圈子话题详情（带是否已收藏）、收藏与取消收藏
+    @GET("api/community/topic/{uuid}")
+    suspend fun getTopicDetail(@Path("uuid") uuid: String): AppResult<TopicDetailModel>
+
+    @POST("api/community/topic/collect")
+    suspend fun collectTopic(@Body request: TopicCollectRequest): AppResult<TopicCollectResponse>
+
+    @POST("api/community/topic/uncollect")
+    suspend fun cancelCollectTopic(@Query("topicId") uuid: String): AppResult<TopicCollectResponse>
 }

@@ -8,6 +8,7 @@ import com.ralnenor.module_community.model.TopicCollectRequest
 import com.ralnenor.module_community.model.TopicCollectResponse
 import com.ralnenor.module_community.model.TopicDetailModel
 import com.ralnenor.module_main.model.ChannelItem
+import com.ralnenor.module_main.net.communityApiService
 
 class TopicDetailViewModel(application: Application) : BaseViewModel(application) {
 
@@ -43,7 +44,7 @@ class TopicDetailViewModel(application: Application) : BaseViewModel(application
         simpleRequestData<TopicDetailModel>({
             api { getTopicDetail(uuid) }
         }) {
-            topicDetailLiveData.value = it
+            topicDetailLiveData.value = it.data
         }
     }
 
@@ -56,7 +57,7 @@ class TopicDetailViewModel(application: Application) : BaseViewModel(application
         simpleRequestData<TopicCollectResponse>({
             api { collectTopic(request) }
         }) {
-            result.value = it
+            result.value = it.data
         }
     }
 
@@ -67,9 +68,16 @@ class TopicDetailViewModel(application: Application) : BaseViewModel(application
         simpleRequestData<TopicCollectResponse>({
             api { cancelCollectTopic(uuid) }
         }) {
-            result.value = it
+            result.value = it.data
         }
 
     }
 
 }
+
+/** 圈子话题详情与收藏 */
+suspend fun getTopicDetail(uuid: String) = communityApiService().getTopicDetail(uuid)
+
+suspend fun collectTopic(request: TopicCollectRequest) = communityApiService().collectTopic(request)
+
+suspend fun cancelCollectTopic(uuid: String) = communityApiService().cancelCollectTopic(uuid)
