@@ -20,8 +20,8 @@ import com.ralnenor.module_main.net.communityApiService
 import com.ralnenor.module_main.utils.getStringPaths
 import com.ralnenor.module_main.utils.openPicker
 
-/** 删除了的帖子 id，列表页据此移除该行 */
-val deletedPostEvent = MutableLiveData<String>()
+/** 删除了的帖子 id，列表页据此移除该行；通知后即清空，之后才订阅的页面收不到 */
+val deletedPostEvent = MutableLiveData<String?>()
 
 /** 圈子详情；requestCode > 0 时带回 position、uuid、followed、followedCnt */
 fun Activity.startCommunityDetailActivity(uuid: String?, fragmentId: Int = 0, position: Int = -1, requestCode: Int = -1) {
@@ -31,11 +31,15 @@ fun Activity.startCommunityDetailActivity(uuid: String?, fragmentId: Int = 0, po
     startActivityForResult(intent, requestCode)
 }
 
-/** 帖子详情；openKeyBord 时直接打开评论输入 */
-fun Activity.startPostDetailActivity(postId: String, openKeyBord: Boolean = false, listPosition: Int = -1, viewModelId: Int = 0, resultCode: Int = -1) {
-    val intent = Intent(this, CommunityPostDetailActivity::class.java)
-        .putExtra("postId", postId).putExtra("openKeyBord", openKeyBord).putExtra("position", listPosition).putExtra("viewModelId", viewModelId)
-    startActivityForResult(intent, resultCode)
+/** 帖子详情；onlyComment 时加载后直接打开评论输入。topicId、来源 fromPage / fromRefer 随页面带着 */
+fun Activity.startPostDetailActivity(
+    uuid: String, onlyComment: Boolean = false, topicId: String? = null, position: Int = -1, commentPosition: Int = -1,
+    requestCode: Int = -1, fromPage: String? = null, fromRefer: String? = null
+) {
+    val intent = Intent(this, CommunityPostDetailActivity::class.java).putExtra("postId", uuid).putExtra("openKeyBord", onlyComment)
+        .putExtra("topicId", topicId).putExtra("position", position).putExtra("commentPosition", commentPosition)
+        .putExtra("fromPage", fromPage).putExtra("fromRefer", fromRefer)
+    startActivityForResult(intent, requestCode)
 }
 
 /** 帖子的分享与更多操作；删除成功后经 deletedPostEvent 通知列表 */
@@ -50,6 +54,7 @@ fun ComponentActivity.shareCommunity(view: View, model: CommunityPostModel) {
             override fun delete() {
                 toastShort("删除成功")
                 deletedPostEvent.value = model.postId
+                deletedPostEvent.value = null
             }
 
             override fun modify() {

@@ -306,12 +306,12 @@ class ReportActivity : BaseActivity<ReportViewModel, ActivityReportBinding>() {
 
                 override fun onNext(complete: Boolean, url: String, coverUrl: String?) {
                     listUrl.add(url)
-                    // resourceUrl grows per uploaded file, while the adapter gets the whole batch
-                    // once complete is true.
-                    resourceUrl.add(url)
+                    // resourceUrl and the adapter both get the whole batch once complete is true,
+                    // so a batch that fails part way leaves both as they were.
                     if (complete) {
                         runOnUiThread {
                             hideLoading()
+                            resourceUrl.addAll(listUrl)
                             adapter.addPics(listUrl)
                         }
 

@@ -77,10 +77,10 @@ class TopicConversationDetailActivity :
                         // use the bottom comment sheet, and only when nmAllowCmt allows it.
                         if (model.isPostType()) {
                             startPostDetailActivity(
-                                model.uuid.orEmpty(),
-                                openKeyBord = true,
-                                listPosition = position,
-                                resultCode = 8888
+                                uuid = model.uuid.orEmpty(),
+                                onlyComment = true,
+                                position = position,
+                                requestCode = 8888
                             )
                         } else {
                             if (model.nmAllowCmt) {
@@ -129,9 +129,13 @@ class TopicConversationDetailActivity :
                 val model = data[position]
                 if (model.isPostType()) {
                     startPostDetailActivity(
-                        model.uuid.orEmpty(),
-                        listPosition = position,
-                        resultCode = 8888
+                        uuid = model.uuid.orEmpty(),
+                        topicId = topicId,
+                        position = position,
+                        commentPosition = -1,
+                        requestCode = 8888,
+                        fromPage = "话题主页",
+                        fromRefer = topicId
                     )
                 } else {
                     startDetailActivity(

@@ -3,13 +3,15 @@ package com.ralnenor.module_main.net
 import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_base.model.ThemeConfigModel
 import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.module_main.model.ArticleBean
+import com.ralnenor.module_main.model.CategoryModel
+import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.body.LiveListVo
 import com.ralnenor.module_main.body.LoginServiceModel
 import com.ralnenor.module_main.body.NewsListVO
 import com.ralnenor.module_main.body.SendSmsServiceModel
 import com.ralnenor.module_main.model.ChannelItem
-import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.HotWordModel
 import com.ralnenor.module_main.model.LiveListModel
@@ -27,6 +29,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -230,4 +233,23 @@ interface MyApiService {
     //扫码确认电脑端登录，url 为二维码给出的地址
     @POST
     suspend fun scanLogin(@Url url: String): AppResult<Any>
+
+    //稿件分类
+    @GET("api/publish/categories")
+    suspend fun getArticleCategory(): AppResult<MutableList<CategoryModel>>
+
+    //保存稿件：status 1 存草稿，2 发布；nmId 有值时更新该稿件
+    @POST("api/publish/manuscript")
+    suspend fun publishManuscript(@Query("status") status: Int, @Query("mediaType") mediaType: String, @Body body: ArticleBean): AppResult<Any>
+
+    //我的草稿
+    @GET("api/publish/drafts")
+    suspend fun getDrafts(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<HomeNewsBean>>
+
+    @GET("api/publish/draft/{id}")
+    suspend fun getDraft(@Path("id") id: String): AppResult<HomeNewsBean>
+
+    //举报内容
+    @POST("api/publish/report")
+    suspend fun reportContent(@Body body: Map<String, @JvmSuppressWildcards Any?>): AppResult<Any>
 }
