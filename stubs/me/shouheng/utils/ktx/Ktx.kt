@@ -3,6 +3,7 @@ package me.shouheng.utils.ktx
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
@@ -13,10 +14,10 @@ import me.shouheng.utils.permission.PermissionUtils
 
 /** 防抖点击：500ms 内的重复点击被忽略 */
 fun View.onDebouncedClick(click: (View) -> Unit) {
-    var last = 0L
+    var last: Long? = null
     setOnClickListener {
-        val now = System.currentTimeMillis()
-        if (now - last >= 500) {
+        val now = SystemClock.uptimeMillis()
+        if (last == null || now - last!! >= 500) {
             last = now
             click(it)
         }

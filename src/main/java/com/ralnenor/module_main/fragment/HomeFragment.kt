@@ -563,11 +563,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         updateChannelInfo()
         if (!isLogin() && getMyChannelList().isNotEmpty()) {
-            // Index 0 is left out of the saved list. For example, five channels save indices 1 to
-            // 4.
-            val selectedChannelList = channelList.subList(1, channelList.size)
+            val selectedChannelList = channelList
             updateMyChannelList(selectedChannelList)
         }
+        // A located city reaches the city page, which loads its weather and news; a city picked by hand is already shown there.
+        if (!isManual) (fragments.getOrNull(tabIndex) as? LocateWeatherFragment)?.takeIf { it.view != null }?.topToRefresh()
         // Only a city the user picks by hand is remembered. Location-driven updates leave
         // has_select_city unchanged.
         if (isManual) {

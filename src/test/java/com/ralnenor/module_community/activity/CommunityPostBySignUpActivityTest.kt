@@ -14,7 +14,6 @@ import com.ralnenor.module_main.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +43,18 @@ class CommunityPostBySignUpActivityTest {
         ))
         val intent = Intent(RuntimeEnvironment.getApplication(), CommunityPostBySignUpActivity::class.java).putExtra("model", model)
         val form = Robolectric.buildActivity(CommunityPostBySignUpActivity::class.java, intent).setup().get()
+        val signups = server.store.table("signups")
+        val before = signups.size
         form.mBinding.rvInput.inRow<EditText>(0, R.id.et_value).setText("小明")
         form.findViewById<View>(R.id.sign_up)!!.performClick()
         assertEquals("电话不可为空", ShadowToast.getTextOfLatestToast())
         assertFalse(form.isFinishing)
-        assertTrue(server.store.table("signups").isEmpty())
+        assertEquals(before, signups.size)
 
         form.mBinding.rvInput.inRow<EditText>(1, R.id.et_value).setText("13800000001")
         form.findViewById<View>(R.id.sign_up)!!.performClick()
         waitUntil { form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        assertEquals(listOf("小明", "13800000001"), server.store.table("signups").single().getAsJsonArray("tactivityUserExtfield").mapNotNull { it.asJsonObject.get("extfieldVal")?.asString })
+        assertEquals(listOf("小明", "13800000001"), signups.drop(before).single().getAsJsonArray("tactivityUserExtfield").mapNotNull { it.asJsonObject.get("extfieldVal")?.asString })
     }
 }

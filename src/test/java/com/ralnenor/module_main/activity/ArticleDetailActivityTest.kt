@@ -49,7 +49,7 @@ class ArticleDetailActivityTest {
         editor.mBinding.editContent.setSelection(5)
         editor.runStarted(AddHotTopicActivity::class.java) { topics ->
             val rows = topics.findViewById<RecyclerView>(R.id.rv_list)!!
-            waitUntil { rows.adapter!!.itemCount == 2 }
+            waitUntil { rows.adapter!!.itemCount == 5 }
             rows.inRow<View>(0, android.R.id.text1).performClick()
         }
         assertEquals("开街首日", editor.mBinding.editContent.text.toString())

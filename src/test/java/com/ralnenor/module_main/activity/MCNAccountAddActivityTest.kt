@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.R
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,8 @@ class MCNAccountAddActivityTest {
         dialog.findViewById<EditText>(R.id.etName)!!.setText("红人$i")
         dialog.findViewById<EditText>(R.id.etPhone)!!.setText("1390000000$i")
         dialog.findViewById<TextView>(R.id.tvAdd)!!.performClick()
-        ShadowLooper.idleMainLooper()
+        // past the button's debounce
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
 
     @Test
@@ -50,6 +52,7 @@ class MCNAccountAddActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertFalse(page.isFinishing)
         assertTrue(server.store.read { table("mcn_applications").isEmpty() })
 

@@ -41,9 +41,8 @@ class TopicConversationDetailActivityTest {
         val rv = topic.findViewById<RecyclerView>(R.id.rv)!!
         val follow = { rv.layOut().getChildAt(0).findViewById<TextView>(R.id.tvAttention)!! }
         // header and three news
-        waitUntil { rv.adapter!!.itemCount == 4 && follow().text == "关注" }
-        val header = rv.getChildAt(0).texts()
-        assertTrue(header.contains("36讨论 · 1203阅读"))
+        waitUntil { rv.adapter!!.itemCount == 4 && rv.layOut().getChildAt(0).texts().contains("36讨论 · 1203阅读") }
+        assertEquals("关注", follow().text)
         assertTrue(rv.getChildAt(1).texts().contains("口袋公园建设提速"))
 
         follow().performClick()

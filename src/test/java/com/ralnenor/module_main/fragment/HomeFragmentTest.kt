@@ -1,0 +1,103 @@
+package com.ralnenor.module_main.fragment
+
+import android.Manifest
+import android.location.LocationManager
+import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_main.MainActivity
+import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.ChannelManageActivity
+import com.ralnenor.module_main.activity.WebActivity
+import com.ralnenor.module_main.texts
+import com.tencent.map.geolocation.TencentLocationManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class HomeFragmentTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(TencentLocationManager.LOCATION_PROPERTY)
+        server.close()
+    }
+
+    private fun MainActivity.home() = supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+
+    private fun HomeFragment.tabs() = (0 until mBinding.tabLayout.tabCount).map { mBinding.tabLayout.getTabAt(it)!!.text.toString() }
+
+    private fun HomeFragment.page(position: Int) = childFragmentManager.findFragmentByTag(
+        (mBinding.viewPager.adapter as com.ralnenor.module_main.adapter.NormalFragmentAdapter).makeFragmentName(mBinding.viewPager.id, position)
+    )!!
+
+    @Test
+    fun channelsLoadAndTheManagersResultSelectsATab() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().size == 6 }
+        assertEquals(listOf("推荐", "郑州", "时政", "视频", "直播", "财经"), home.tabs())
+
+        home.mBinding.ivChannelManage.performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(ChannelManageActivity::class.java.name, started.intent.component!!.className)
+        val manage = Robolectric.buildActivity(ChannelManageActivity::class.java, started.intent).setup().get()
+        waitUntil { manage.mBinding.rvMine.childCount == 6 }
+        manage.mBinding.rvMine.getChildAt(4).performClick()
+        shadowOf(main).receiveResult(started.intent, shadowOf(manage).resultCode, shadowOf(manage).resultIntent)
+        waitUntil { home.mBinding.viewPager.currentItem == 4 }
+        assertTrue(home.page(4) is LiveVideoFragment)
+    }
+
+    @Test
+    fun recommendFeedLoadsItsPagesAndACardOpensItsDetail() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().isNotEmpty() }
+        val feed = home.page(0) as RecommendFeedFragment
+        // The banner card, then the first ten news
+        waitUntil { feed.mAdapter.data.size == 11 }
+        assertTrue(feed.viewRv.texts().contains("郑州地铁12号线今日开通运营"))
+        feed.tryToLoadMore()
+        waitUntil { feed.mAdapter.data.size == 13 }
+        assertEquals("郑州东站暑运首日发送旅客12万人次", feed.mAdapter.data.last().n_title)
+
+        feed.viewRv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, detail.component!!.className)
+        assertTrue(detail.getStringExtra("url")!!.endsWith("id=2001"))
+    }
+
+    @Test
+    fun theCityChannelShowsTheWeatherOfTheReportedCity() {
+        System.setProperty(TencentLocationManager.LOCATION_PROPERTY, "34.62,112.45")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().getOrNull(1) == "洛阳" }
+        home.mBinding.viewPager.currentItem = 1
+        val city = home.page(1) as LocateWeatherFragment
+        val header = city.mAdapter.headerLayout!!
+        waitUntil { header.texts().contains("小雨") }
+        assertTrue(header.texts().containsAll(listOf("19°", "东风2级")))
+        val icon = header.findViewById<android.widget.ImageView>(R.id.ivWeather)!!
+        assertEquals(R.drawable.a_399_fill, shadowOf(icon.drawable).createdFromResId)
+    }
+}
