@@ -44,9 +44,13 @@ fun pickedImage(name: String): LocalMedia = LocalMedia().apply {
 }
 
 /** Grants the storage and camera permissions the pickers ask for */
-fun grantPickerPermissions() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA
-)
+fun grantPickerPermissions() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+    )
+    // PictureSelector drops a pick within 800 ms of the last one, and that clock outlives a test
+    com.luck.picture.lib.tools.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+}
 
 /** Answers the screen the activity started last for a result, as that screen (or the picker) would */
 fun Activity.answerLast(data: Intent?, resultCode: Int = Activity.RESULT_OK): Intent {

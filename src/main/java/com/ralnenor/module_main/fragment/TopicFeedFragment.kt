@@ -1,8 +1,8 @@
 package com.ralnenor.module_main.fragment
 
-import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
-import com.ralnenor.module_main.model.ChannelItem
-import com.ralnenor.module_main.vm.HomeFeedViewModel
+import com.ralnenor.module_community.fragment.CommunityFragment
 
-/** 话题频道（-5）：话题卡片 */
-class TopicFeedFragment : HomeFeedFragment<HomeFeedViewModel>(ChannelItem("-5", "话题"))
+/** 话题频道（-5）：社区帖子流（接口里帖子称 topic），即 CommunityFragment */
+typealias TopicFeedFragment = CommunityFragment
+
+fun CommunityFragment.topToRefresh() = topToRefreshData()
