@@ -45,8 +45,8 @@ fun Routes.communityRoutes() {
         val row = post(path("postId"))?.takeIf { it.str("authorId") == user.str("u_id") } ?: return@post fail(4003, "只能修改自己的帖子")
         ok(postOut(fillPost(row)))
     }
-    post("api/community/post/like") { like(true) }
-    post("api/community/post/unlike") { like(false) }
+    post("api/community/post/{postId}/like") { like(true) }
+    post("api/community/post/{postId}/unlike") { like(false) }
     post("api/community/post/delete") { managePost(authorToo = true) { it.addProperty("deleted", true) } }
     post("api/community/post/good") { managePost { it.addProperty("goodPost", true) } }
     post("api/community/post/ungood") { managePost { it.addProperty("goodPost", false) } }

@@ -93,11 +93,6 @@ interface CommunityApiService {
     @POST("api/community/post/{postId}/update")
     suspend fun updatePost(@Path("postId") postId: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): AppResult<PostEntity>
 
-    @POST("api/community/post/like")
-    suspend fun likePost(@Body body: UpBodyEntity): AppResult<Any>
-
-    @POST("api/community/post/unlike")
-    suspend fun cancelLikePost(@Body body: UpBodyEntity): AppResult<Any>
 
     @POST("api/community/post/delete")
     suspend fun deleteTopic(@Query("circleId") circleUuid: String, @Query("postId") postId: String): AppResult<Any>

@@ -25,7 +25,7 @@ abstract class CommunityBaseListViewModel<T>(application: Application) : BaseLis
     fun cancelFollowUser(userId: String, position: Int, onSuccess: () -> Unit = {}) = follow(userId, false, onSuccess)
 
     private fun like(postId: String, position: Int, like: Boolean) = request({
-        if (like) communityApiService().likePost(UpBodyEntity(postId)) else communityApiService().cancelLikePost(UpBodyEntity(postId))
+        if (like) communityApiService().likePost(postId, UpBodyEntity(postId)) else communityApiService().cancelLikePost(postId, UpBodyEntity(postId))
     }) {
         (listData.value?.getOrNull(position) as? CommunityPostModel)?.takeIf { it.postId == postId }?.run {
             isLike = if (like) 1 else 0
@@ -47,7 +47,7 @@ abstract class CommunityBaseListViewModel<T>(application: Application) : BaseLis
     }
 
     /** 成功时调用 onSuccess，失败时提示 */
-    protected fun request(call: suspend () -> AppResult<Any>, onSuccess: () -> Unit) = simpleRequestData<Any>({ api(call) }) {
+    protected fun <T> request(call: suspend () -> AppResult<T>, onSuccess: () -> Unit) = simpleRequestData<T>({ api(call) }) {
         when (it.requestStatus) {
             RequestStatus.SUCCESS -> onSuccess()
             RequestStatus.ERROR -> toastShort(it.error?.errorMsg ?: "操作失败")

@@ -39,8 +39,8 @@ class CommunityPostViewModel(application: Application) : BaseViewModel(applicati
         if (it.requestStatus == RequestStatus.SUCCESS) commentsEvent.value = it.data.orEmpty()
     }
 
-    fun toggleLike() = simpleRequestData<Any>({
-        api { UpBodyEntity(postModel.postId).let { body -> if (postModel.isLike == 0) communityApiService().likePost(body) else communityApiService().cancelLikePost(body) } }
+    fun toggleLike() = simpleRequestData<Any?>({
+        api { UpBodyEntity(postModel.postId).let { body -> if (postModel.isLike == 0) communityApiService().likePost(postModel.postId, body) else communityApiService().cancelLikePost(postModel.postId, body) } }
     }) {
         if (it.requestStatus == RequestStatus.SUCCESS) postModel.run {
             likeCount += if (isLike == 0) 1 else -1
