@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_main.MainActivity
+import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.AtDetailActivity
 import com.ralnenor.module_main.layOut
 import com.ralnenor.module_main.texts
@@ -39,7 +41,12 @@ class AtSeriesFragmentTest {
 
     @Test
     fun seriesShowsItsSectionsAndAHotMessageOpensItsDetail() {
-        val (host, fragment) = show("s1")
+        // the at tab of the main screen shows the current series
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.findViewById<View>(R.id.item_three)!!.performClick()
+        val series = { host.supportFragmentManager.fragments.filterIsInstance<AtHomeFragment>().single().childFragmentManager.fragments.filterIsInstance<AtSeriesFragment>().firstOrNull() }
+        waitUntil { series()?.view != null && series()!!.mBinding.shimmerLeaderBoard.visibility == View.GONE }
+        val fragment = series()!!
         val b = fragment.mBinding
         assertEquals(View.VISIBLE, b.banner.visibility)
         assertEquals(View.VISIBLE, b.cdBit.visibility)
