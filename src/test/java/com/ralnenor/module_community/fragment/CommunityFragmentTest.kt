@@ -5,12 +5,13 @@ import android.view.View
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
-import com.ralnenor.module_community.host
 import com.ralnenor.module_community.inRow
 import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.model.CommunityPostModel
 import com.ralnenor.module_community.tapInRow
+import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.fragment.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,7 +36,18 @@ class CommunityFragmentTest {
     @After
     fun tearDown() = server.close()
 
-    private fun feed(): CommunityFragment = host(CommunityFragment()).also { f -> waitUntil { f.mAdapter.data.size == 3 } }
+    /** The feed as the app shows it: the home tab's channel 话题 (-5), here among the server's default channels */
+    private fun feed(): CommunityFragment {
+        server.store.table("channels").single { it.str("uuid") == "-5" }.addProperty("default", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val tabs = home.mBinding.tabLayout
+        waitUntil { (0 until tabs.tabCount).any { tabs.getTabAt(it)!!.text.toString() == "话题" } }
+        home.mBinding.viewPager.currentItem = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text.toString() == "话题" }
+        val feed = { home.childFragmentManager.fragments.filterIsInstance<CommunityFragment>().firstOrNull() }
+        waitUntil { feed()?.mAdapter?.data?.size == 3 }
+        return feed()!!
+    }
 
     private fun CommunityFragment.post(id: String) = mAdapter.data.indexOfFirst { (it as CommunityPostModel).postId == id }
 
