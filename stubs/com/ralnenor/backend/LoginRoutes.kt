@@ -57,15 +57,6 @@ fun Routes.loginRoutes() {
         val unread = messagesOf(loginUser() ?: return@get httpError(401), null).filter { it.get("read")?.asBoolean != true }
         ok(obj("totalNum" to unread.size, *MESSAGE_TYPES.map { type -> "${type}Num" to unread.count { it.str("type") == type } }.toTypedArray()))
     }
-    // Messages of a type, newest first; those returned become read
-    get("api/message/list") {
-        val rows = messagesOf(loginUser() ?: return@get httpError(401), query("type"))
-        val answer = page(rows.map { it.deepCopy() }, queryInt("page", 1), queryInt("size", 10))
-        answer.getAsJsonArray("returnData").forEach { row ->
-            rows.first { it.str("id") == row.asJsonObject.str("id") }.addProperty("read", true)
-        }
-        ok(answer)
-    }
     // The community side's record of a signed-in user
     post("api/community/user/register") {
         val id = body.str("u_id") ?: return@post fail(2004, "缺少用户")
@@ -86,6 +77,7 @@ fun Call.loginUser(): JsonObject? {
     return store.table("users").find { it.str("u_id") == id }
 }
 
-private fun Call.messagesOf(user: JsonObject, type: String?) = store.table("messages")
+/** A user's messages (of one type, or all), newest first */
+fun Call.messagesOf(user: JsonObject, type: String?) = store.table("messages")
     .filter { it.str("u_id") == user.str("u_id") && (type == null || it.str("type") == type) }
     .sortedByDescending { it.str("createTime") }

@@ -178,10 +178,6 @@ private fun Call.userInfoOf(user: JsonObject) = user.deepCopy().apply {
     }
 }
 
-private fun Call.messagesOf(user: JsonObject, type: String?) = store.table("messages")
-    .filter { it.str("u_id") == user.str("u_id") && it.str("type") == type }
-    .sortedByDescending { it.str("createTime") }
-
 private fun Call.invitesOf(user: JsonObject) = store.table("mcn_invites")
     .filter { it.str("u_id") == user.str("u_id") }.sortedByDescending { it.str("createTime") }
 

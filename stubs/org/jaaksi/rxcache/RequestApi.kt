@@ -60,8 +60,5 @@ class RequestApi<T>(private val request: Flow<T>) {
     companion object {
         private val gson = Gson()
         private val store = ConcurrentHashMap<String, String>()
-
-        /** Drops every kept answer. */
-        fun clearCache() = store.clear()
     }
 }

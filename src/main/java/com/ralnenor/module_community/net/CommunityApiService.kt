@@ -34,12 +34,13 @@ interface CommunityApiService {
     @POST("api/community/user/register")
     suspend fun registeredLoginUser(@Body user: Map<String, String?>): AppResult<Any>
 
-    //按关键字搜索圈子话题，分页从 0 开始
+    //按关键字搜索圈子话题（circleId 有值时只搜该圈子），分页从 0 开始
     @GET("api/community/search/topics")
     suspend fun searchTopic(
         @Query("key") keyword: String,
         @Query("page") page: Int,
-        @Query("size") size: Int
+        @Query("size") size: Int,
+        @Query("circleId") circleId: String? = null
     ): AppResult<CommunitySearchTopicEntity>
 
     //点赞帖子
@@ -176,9 +177,6 @@ interface CommunityApiService {
     @GET("api/community/search/posts")
     suspend fun searchPosts(@Query("key") key: String, @Query("circleId") circleId: String, @Query("activity") activity: Boolean, @Query("page") page: Int, @Query("size") size: Int): AppResult<PostPageEntity>
 
-    //搜索圈子话题
-    @GET("api/community/search/topics")
-    suspend fun searchCircleTopic(@Query("key") key: String, @Query("circleId") circleId: String, @Query("page") page: Int, @Query("size") size: Int): AppResult<CommunitySearchTopicEntity>
 
     //投票：选中选项的 index
     @POST("api/community/post/{postId}/vote")

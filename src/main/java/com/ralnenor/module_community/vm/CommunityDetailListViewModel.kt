@@ -26,7 +26,7 @@ class CommunityDetailListViewModel(application: Application) : CommunityBaseList
         val api = communityApiService()
         requestData()
         if (type == CommunityDetailListType.SEARCH_TOPIC) {
-            return page({ api.searchCircleTopic(key, circleId, pageNumber, pageSize) }) { key.communitySearchTopicToModel(it).data }
+            return page({ api.searchTopic(key, pageNumber, pageSize, circleId) }) { key.communitySearchTopicToModel(it).data }
         }
         page({
             when (type) {

@@ -3,9 +3,7 @@ package com.ralnenor.module_main.net
 import androidx.lifecycle.ViewModel
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
-import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
-import com.ralnenor.lib_network.request.NewRetrofitHelper
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.lib_network.request.ResultData
 import com.ralnenor.lib_network.request.simpleRequestData
@@ -18,15 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.http.GET
-import retrofit2.http.Query
-
-/** The messages behind the unread counts, one page at a time */
-interface MessagePages {
-    @GET("api/message/list")
-    suspend fun list(@Query("page") page: Int, @Query("size") size: Int):
-        AppResult<AppListResult<Map<String, Any>>>
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ApiServicesTest {
@@ -66,8 +55,10 @@ class ApiServicesTest {
         token = request { myApiService().login(LoginServiceModel("password", "123456", "13800000001")) }.data.token
         assertEquals(4, request { myApiService().getNoReadNums() }.data.totalNum)
 
-        val page = request { NewRetrofitHelper.getService(MessagePages::class.java).list(2, 2) }.data
-        assertEquals(listOf("3", "2"), page.returnData!!.map { it["id"] })
-        assertEquals(2, request { myApiService().getNoReadNums() }.data.totalNum)
+        // system messages, newest first: 5 (unread), then 1 (read); a listed message becomes read
+        assertEquals(listOf("1"), request { myApiService().getMessageList("system", 2, 1) }.data.returnData!!.map { it!!.id })
+        assertEquals(4, request { myApiService().getNoReadNums() }.data.totalNum)
+        assertEquals(listOf("5"), request { myApiService().getMessageList("system", 1, 1) }.data.returnData!!.map { it!!.id })
+        assertEquals(3, request { myApiService().getNoReadNums() }.data.totalNum)
     }
 }
