@@ -4,36 +4,16 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.ralnenor.backend.StandInServer
-import com.ralnenor.backend.obj
-import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import org.robolectric.RuntimeEnvironment
-import com.ralnenor.module_main.manager.token
-import com.ralnenor.module_main.manager.updateUserInfo
-import com.ralnenor.module_main.model.UserInfoModel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
-
-/** Hosts a fragment under test */
-class HostActivity : AppCompatActivity()
-
-/** Signs the app in as a seeded user through a session the stand-in knows */
-fun StandInServer.loginAs(uId: String) {
-    val user = store.table("users").first { it.str("u_id") == uId }
-    store.table("sessions") += obj("token" to "token-$uId", "u_id" to uId)
-    token = "token-$uId"
-    updateUserInfo(UserInfoModel(u_id = uId, nickName = user.str("nickName"), avatar = user.str("avatar"), idCardNumber = user.str("idCardNumber")))
-}
 
 /** A small picture in the app's cache, as the picker hands it over */
 fun pickedImage(name: String): LocalMedia = LocalMedia().apply {
@@ -66,13 +46,6 @@ fun <A : Activity> Activity.runStarted(type: Class<A>, act: (A) -> Unit) {
     act(screen)
     waitUntil { screen.isFinishing }
     shadowOf(this).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-}
-
-fun <F : Fragment> host(fragment: F): F {
-    Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        .supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    shadowOf(Looper.getMainLooper()).idle()
-    return fragment
 }
 
 /** The view of that id in the row at position, after a layout pass */

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
 import com.ralnenor.backend.waitUntil
-import com.ralnenor.module_community.loginAs
+import com.ralnenor.module_main.activity.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ class CircleUserDetailActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
     }
 
     @After

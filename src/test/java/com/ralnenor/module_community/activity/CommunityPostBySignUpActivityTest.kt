@@ -7,10 +7,10 @@ import android.widget.EditText
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.inRow
-import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.model.PublicSignUpModel
 import com.ralnenor.module_community.model.SignUpFieldModel
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +30,7 @@ class CommunityPostBySignUpActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
     }
 
     @After

@@ -13,14 +13,14 @@ import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.answerLast
 import com.ralnenor.module_community.fragment.CommunityFragment
 import com.ralnenor.module_community.grantPickerPermissions
-import com.ralnenor.module_community.host
-import com.ralnenor.module_community.loginAs
+import com.ralnenor.module_main.host
 import com.ralnenor.module_community.model.CommunityDetailModel
 import com.ralnenor.module_community.model.CommunityPostModel
 import com.ralnenor.module_community.pickedImage
 import com.ralnenor.module_community.runStarted
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ImagesEditViewPageActivity
+import com.ralnenor.module_main.activity.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,7 +37,7 @@ class CommunityPostPublicActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10002")
+        server.signIn("10002")
     }
 
     @After

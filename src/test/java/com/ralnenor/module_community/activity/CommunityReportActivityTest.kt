@@ -5,10 +5,10 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.inRow
-import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.model.postReason
 import com.ralnenor.module_community.model.userReason
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,7 +25,7 @@ class CommunityReportActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
         postReason.clear()
         userReason.clear()
     }

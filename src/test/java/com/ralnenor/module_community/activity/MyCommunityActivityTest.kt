@@ -3,7 +3,7 @@ package com.ralnenor.module_community.activity
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.fragment.MyFollowCommunityFragment
-import com.ralnenor.module_community.loginAs
+import com.ralnenor.module_main.activity.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,7 +19,7 @@ class MyCommunityActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
     }
 
     @After

@@ -6,11 +6,11 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.inRow
-import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.model.CommunityPostModel
 import com.ralnenor.module_community.tapInRow
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.signIn
 import com.ralnenor.module_main.fragment.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class CommunityFragmentTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
     }
 
     @After

@@ -8,7 +8,6 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.inRow
-import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.runStarted
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.model.ArticleBean
@@ -30,7 +29,7 @@ class ArticleDetailActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
     }
 
     @After

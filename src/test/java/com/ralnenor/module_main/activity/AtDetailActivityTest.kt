@@ -10,7 +10,6 @@ import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.layOut
-import com.ralnenor.module_main.signInAs
 import com.ralnenor.module_main.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +52,7 @@ class AtDetailActivityTest {
 
     @Test
     fun aPostedCommentAppearsAndIsKept() {
-        server.signInAs("10001", "小明")
+        server.signIn("10001")
         val detail = open("m1")
         detail.findViewById<EditText>(R.id.etComment)!!.setText("支持，希望尽快落实")
         detail.findViewById<TextView>(R.id.tvSend)!!.performClick()

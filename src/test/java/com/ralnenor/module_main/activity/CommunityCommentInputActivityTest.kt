@@ -9,7 +9,6 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.activity.CommunityPostDetailActivity
-import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.net.entiy.CommunityCommentEntity
 import com.ralnenor.module_main.R
 import org.junit.After
@@ -29,7 +28,7 @@ class CommunityCommentInputActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
     }
 
     @After

@@ -9,7 +9,6 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.layOut
-import com.ralnenor.module_main.signInAs
 import com.ralnenor.module_main.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +36,7 @@ class LeaderMessageWriteActivityTest {
 
     @Test
     fun aWrittenMessageAppearsInMyMessages() {
-        server.signInAs("10002", "小红", "110101199001011234")
+        server.signIn("10002")
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         writeAtSeries(caller, "s1", null)
         val write = Robolectric.buildActivity(LeaderMessageWriteActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
@@ -58,7 +57,7 @@ class LeaderMessageWriteActivityTest {
 
     @Test
     fun writingNeedsRealName() {
-        server.signInAs("10001", "小明")
+        server.signIn("10001")
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         writeAtSeries(caller, "s1", null)
         assertNull(shadowOf(caller).nextStartedActivity)

@@ -9,7 +9,6 @@ import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.answerLast
 import com.ralnenor.module_community.grantPickerPermissions
 import com.ralnenor.module_community.inRow
-import com.ralnenor.module_community.loginAs
 import com.ralnenor.module_community.pickedImage
 import com.ralnenor.module_main.R
 import org.junit.After
@@ -28,7 +27,7 @@ class ReportActivityTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        server.loginAs("10001")
+        server.signIn("10001")
         grantPickerPermissions()
     }
 

@@ -8,7 +8,6 @@ import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.layOut
-import com.ralnenor.module_main.signInAs
 import com.ralnenor.module_main.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +33,7 @@ class TopicConversationDetailActivityTest {
 
     @Test
     fun topicShowsItsPostsAndFollowingIsStored() {
-        server.signInAs("10001", "小明")
+        server.signIn("10001")
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         caller.startTopicConversationDetailActivity("tp1")
         val topic = Robolectric.buildActivity(TopicConversationDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()

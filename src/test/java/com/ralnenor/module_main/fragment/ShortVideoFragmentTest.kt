@@ -4,9 +4,9 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.news
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.activity.VideoDetailActivity
+import com.ralnenor.module_main.activity.signIn
 import com.ralnenor.module_main.databinding.HomeItemShortVideoBinding
 import com.ralnenor.module_main.host
-import com.ralnenor.module_main.signInAs
 import com.ralnenor.module_main.view.aliplayer.RecyclerViewAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +38,7 @@ class ShortVideoFragmentTest {
 
     @Test
     fun videosLoadAndALikeShowsTheServersCount() {
-        server.signInAs("10001", "小明")
+        server.signIn("10001")
         val fragment = host(ShortVideoFragment())
         waitUntil { fragment.mBinding.rv.childCount == 4 }
         assertEquals("探店｜郑州烩面老字号", row(fragment, 0).tvNewsContent.text.toString())
