@@ -5,6 +5,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.ralnenor.lib_base.config.ListViewModelConfiguration
+import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_network.base.AppResult
+import com.ralnenor.lib_network.request.RequestStatus
 
 /**
  * 分页列表：load 按 pageNumber、pageSize 请求一页，结果交给 onLoadListSuccess 或 onLoadError。
@@ -73,5 +76,18 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
         if (!isRefresh && pageNumber > defaultPageNumber) pageNumber--
         errorMessage = message
         listViewStatus.value = ViewStatus.ERROR
+    }
+}
+
+/** 分页列表的一页：成功交给 onLoadListSuccess，失败交给 onLoadError */
+@Suppress("UNCHECKED_CAST")
+fun <T, L : AppListResult<out T?>> BaseListViewModel<T>.loadPage(api: suspend () -> AppResult<out L?>?) {
+    requestData()
+    simpleRequestData<L?>({ api { api() as AppResult<L?>? } }) {
+        when (it.requestStatus) {
+            RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData?.filterNotNull())
+            RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
+            else -> {}
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralnenor.lib_base.config.ListViewModelConfiguration
 import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
-import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_community.model.FanEntity
 import com.ralnenor.module_main.manager.userInfo
@@ -21,16 +21,7 @@ class FanListViewModel(application: Application) : BaseListViewModel<FanEntity>(
     val followEvent = MutableLiveData<Boolean>()
 
     override fun load(vararg params: Any) {
-        requestData()
-        simpleRequestData<AppListResult<FanEntity>>({
-            api { communityApiService().getFanList(uId.ifEmpty { userInfo.u_id }, type, pageNumber, pageSize) }
-        }) {
-            when (it.requestStatus) {
-                RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData)
-                RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
-                else -> {}
-            }
-        }
+        loadPage { communityApiService().getFanList(uId.ifEmpty { userInfo.u_id }, type, pageNumber, pageSize) }
     }
 
     fun followUser(userId: String) = follow(userId, true)

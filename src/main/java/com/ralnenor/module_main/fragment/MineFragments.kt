@@ -24,7 +24,7 @@ import com.ralnenor.module_main.model.WorkModel
 import com.ralnenor.module_main.net.myApiService
 import com.ralnenor.module_main.utils.startDetailActivity
 import com.ralnenor.module_main.vm.MessageCentreViewModel
-import com.ralnenor.module_main.vm.loadPage
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /** 消息中心：各类消息的最新一条与未读数，点击进入该类消息 */

@@ -3,6 +3,7 @@ package com.ralnenor.module_main.vm
 import android.app.Application
 import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_main.model.ActivityMySignUpModel
 import com.ralnenor.module_main.model.ActivityOrderModel

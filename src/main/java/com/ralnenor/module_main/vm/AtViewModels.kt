@@ -4,7 +4,7 @@ import android.app.Application
 import com.google.gson.Gson
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
 import com.ralnenor.lib_base.viewmodel.BaseViewModel
-import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_main.model.AllSeriesShareModel
@@ -27,19 +27,6 @@ internal fun <T> BaseViewModel.call(api: suspend () -> AppResult<T>?, error: (St
             else -> {}
         }
     }
-
-/** 分页列表的一页：成功交给 onLoadListSuccess，失败交给 onLoadError */
-@Suppress("UNCHECKED_CAST")
-internal fun <T, L : AppListResult<out T?>> BaseListViewModel<T>.loadPage(api: suspend () -> AppResult<out L?>?) {
-    requestData()
-    simpleRequestData<L?>({ api { api() as AppResult<L?>? } }) {
-        when (it.requestStatus) {
-            RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData?.filterNotNull())
-            RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
-            else -> {}
-        }
-    }
-}
 
 /** @ 频道：当前系列与各系列的分享卡片 */
 class AtHomeVM(application: Application) : BaseViewModel(application) {

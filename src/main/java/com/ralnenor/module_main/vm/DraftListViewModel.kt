@@ -4,7 +4,7 @@ import android.app.Application
 import com.ralnenor.lib_base.config.ListViewModelConfiguration
 import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
-import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.net.myApiService
@@ -14,14 +14,7 @@ import com.ralnenor.module_main.net.myApiService
 class DraftListViewModel(application: Application) : BaseListViewModel<HomeNewsBean>(application) {
 
     override fun load(vararg params: Any) {
-        requestData()
-        simpleRequestData<AppListResult<HomeNewsBean>>({ api { myApiService().getDrafts(pageNumber, pageSize) } }) {
-            when (it.requestStatus) {
-                RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData)
-                RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
-                else -> {}
-            }
-        }
+        loadPage { myApiService().getDrafts(pageNumber, pageSize) }
     }
 
     /** 加载成功交给 onLoaded，失败提示后 onFail */

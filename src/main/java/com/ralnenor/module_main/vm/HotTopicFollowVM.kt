@@ -4,7 +4,7 @@ import android.app.Application
 import com.ralnenor.lib_base.config.ListViewModelConfiguration
 import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
-import com.ralnenor.lib_network.base.AppListResult
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.net.communityApiService
@@ -14,14 +14,7 @@ import com.ralnenor.module_main.net.communityApiService
 class HotTopicFollowVM(application: Application) : BaseListViewModel<HotTopicModel>(application) {
 
     override fun load(vararg params: Any) {
-        requestData()
-        simpleRequestData<AppListResult<HotTopicModel>>({ api { communityApiService().getFollowedHotTopics(pageNumber, pageSize) } }) {
-            when (it.requestStatus) {
-                RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData)
-                RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
-                else -> {}
-            }
-        }
+        loadPage { communityApiService().getFollowedHotTopics(pageNumber, pageSize) }
     }
 
     /** isFollow 为要变成的状态；成功后改列表里该热点的关注状态 */

@@ -6,6 +6,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
 import com.ralnenor.lib_base.viewmodel.BaseViewModel
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.lib_network.request.RequestStatus

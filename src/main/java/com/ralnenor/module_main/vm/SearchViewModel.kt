@@ -3,8 +3,7 @@ package com.ralnenor.module_main.vm
 import android.app.Application
 import com.ralnenor.lib_base.config.ListViewModelConfiguration
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
-import com.ralnenor.lib_network.base.AppListResult
-import com.ralnenor.lib_network.request.RequestStatus
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.HotWordModel
@@ -16,16 +15,7 @@ class SearchViewModel(application: Application) : BaseListViewModel<HomeNewsBean
 
     override fun load(vararg params: Any) {
         val keyword = params[0].toString()
-        simpleRequestData<AppListResult<HomeNewsBean>>({
-            api { myApiService().searchNews(keyword, pageNumber, pageSize) }
-        }) {
-            when (it.requestStatus) {
-                RequestStatus.START -> requestData()
-                RequestStatus.SUCCESS -> onLoadListSuccess(it.data?.returnData)
-                RequestStatus.ERROR -> onLoadError(it.error?.errCode, it.error?.errorMsg)
-                else -> {}
-            }
-        }
+        loadPage { myApiService().searchNews(keyword, pageNumber, pageSize) }
     }
 
     fun loadHotWords(callback: (List<HotWordModel>?) -> Unit) = request({ myApiService().getSearchHot() }) { r, _ -> callback(r) }

@@ -3,6 +3,7 @@ package com.ralnenor.module_main.vm
 import android.app.Application
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
 import com.ralnenor.lib_base.viewmodel.BaseViewModel
+import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotReportClassifyWithTitleModel
 import com.ralnenor.module_main.model.ZServiceModel
