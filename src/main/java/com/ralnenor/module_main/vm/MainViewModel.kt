@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralnenor.lib_base.utils.setColorIsGray
 import com.ralnenor.lib_base.viewmodel.BaseViewModel
-import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_main.model.AdModelInfo
 import com.ralnenor.module_main.model.AppVersionModel
@@ -17,32 +16,22 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** 首页广告 */
     val adLiveData = MutableLiveData<AdModelInfo?>()
 
-    /** 成功时回调数据，失败时回调 onError */
-    private fun <T> request(api: suspend () -> AppResult<T>?, onError: () -> Unit, onSuccess: (T?) -> Unit) =
-        simpleRequestData<T>({ api(api) }) {
-            when (it.requestStatus) {
-                RequestStatus.SUCCESS -> onSuccess(it.data)
-                RequestStatus.ERROR -> onError()
-                else -> {}
-            }
-        }
-
     /** 未读消息数，失败时回调 null */
     fun getNoReadNums(callback: (NoReadNumsModel?) -> Unit) =
-        request({ myApiService().getNoReadNums() }, { callback(null) }, callback)
+        call({ myApiService().getNoReadNums() }, { callback(null) }, callback)
 
     /** 服务端最新版本 */
     fun getAppVersionData(success: (AppVersionModel?) -> Unit, fail: () -> Unit) =
-        request({ myApiService().getAppVersion() }, fail, success)
+        call({ myApiService().getAppVersion() }, { fail() }, success)
 
-    fun getAd() = request({ myApiService().getMainAd() }, {}) { adLiveData.value = it }
+    fun getAd() = call({ myApiService().getMainAd() }, {}) { adLiveData.value = it }
 
     /** 主题配置：按 itemEnable 开关全局灰色模式 */
-    fun getThemeConfig() = request({ myApiService().getThemeConfig() }, {}) { setColorIsGray(it) }
+    fun getThemeConfig() = call({ myApiService().getThemeConfig() }, {}) { setColorIsGray(it) }
 
     /** 视频频道，失败时回调 null */
     fun loadVideoChannels(callback: (List<ChannelItem>?) -> Unit) =
-        request({ myApiService().getVideoChannels() }, { callback(null) }, callback)
+        call({ myApiService().getVideoChannels() }, { callback(null) }, callback)
 
     /** 确认电脑端扫码登录，回调 null 为成功，否则为失败提示 */
     fun scanLogin(url: String, callback: (String?) -> Unit) = simpleRequestData<Any>({ api { myApiService().scanLogin(url) } }) {
