@@ -4,6 +4,7 @@ package com.kingja.loadsir.core
 import android.view.View
 import android.widget.FrameLayout
 import com.kingja.loadsir.callback.Callback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class LoadService<T>(private val target: View, private val listener: Callback.OnReloadListener?) {
 
@@ -19,7 +20,8 @@ class LoadService<T>(private val target: View, private val listener: Callback.On
             val index = parent.indexOfChild(target)
             parent.removeView(target)
             loadLayout.layoutParams = target.layoutParams
-            parent.addView(loadLayout, index)
+            // a refresh layout keeps its content view: the wrapper becomes that content
+            if (parent is RefreshLayout) parent.setRefreshContent(loadLayout) else parent.addView(loadLayout, index)
         }
         loadLayout.addView(target, FrameLayout.LayoutParams(-1, -1))
     }

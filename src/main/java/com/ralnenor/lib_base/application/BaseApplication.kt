@@ -3,6 +3,9 @@ package com.ralnenor.lib_base.application
 import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.Utils
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /** 应用的 Application，持有全局 Context */
 open class BaseApplication : Application() {
@@ -12,6 +15,8 @@ open class BaseApplication : Application() {
         instance = this
         mAppContext = applicationContext
         Utils.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     companion object {

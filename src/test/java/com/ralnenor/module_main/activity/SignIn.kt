@@ -1,5 +1,7 @@
 package com.ralnenor.module_main.activity
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +11,8 @@ import com.ralnenor.backend.obj
 import com.ralnenor.module_main.manager.token
 import com.ralnenor.module_main.manager.updateUserInfo
 import com.ralnenor.module_main.model.UserInfoModel
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Signs a seed user in: a session on the stand-in and the user stored on the device */
 fun StandInServer.signIn(uId: String) {
@@ -18,11 +22,10 @@ fun StandInServer.signIn(uId: String) {
     updateUserInfo(Gson().fromJson(user, UserInfoModel::class.java))
 }
 
-/** The texts of a list's shown rows, row by row */
+/** The texts of the rows that the list shows on screen, row by row, as the app's own layout pass placed them */
 fun RecyclerView.rowTexts(): List<String> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
-    return (0 until childCount).map { texts(getChildAt(it)).joinToString(" ") }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    return (0 until childCount).map { getChildAt(it) }.filter { it.isShown && it.getGlobalVisibleRect(Rect()) }.map { texts(it).joinToString(" ") }
 }
 
 private fun texts(v: View): List<String> = when {

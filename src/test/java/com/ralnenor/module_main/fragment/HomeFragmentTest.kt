@@ -2,16 +2,23 @@ package com.ralnenor.module_main.fragment
 
 import android.Manifest
 import android.location.LocationManager
+import android.os.Looper
 import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.obj
+import com.ralnenor.lib_base.viewmodel.ViewStatus
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ChannelManageActivity
 import com.ralnenor.module_main.activity.WebActivity
+import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
 import com.ralnenor.module_main.texts
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -99,5 +107,35 @@ class HomeFragmentTest {
         assertTrue(header.texts().containsAll(listOf("19°", "东风2级")))
         val icon = header.findViewById<android.widget.ImageView>(R.id.ivWeather)!!
         assertEquals(R.drawable.a_399_fill, shadowOf(icon.drawable).createdFromResId)
+    }
+
+    @Test
+    fun pullUpsLoadTheNextPagesUntilNoMoreAndPullDownStillRefreshes() {
+        // 财经 holds 3 seeded news; 19 more make 22 rows, pages of 10
+        server.store.table("news") += (1..19).map {
+            obj("nmId" to "${3000 + it}", "nmTitle" to "财经快讯$it", "channels" to listOf("101"), "app_news_type" to "NoImage", "nmType" to 1, "createTime" to "2024-06-02 08:00")
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().size == 6 }
+        // a swipe to 财经 (the tab's smooth scroll does not end without drawing)
+        home.mBinding.viewPager.setCurrentItem(5, false)
+        val feed = home.page(5) as HomeFeedFragment<*>
+        val refresh = feed.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)!!
+        // the animations run on the clock; at rest once the page's request has come back and the layout is idle
+        val settle = { cond: () -> Boolean -> waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); cond() } }
+        val atRest = { feed.mViewModel.listViewStatus.value != ViewStatus.LOADING && refresh.state == RefreshState.None }
+        settle { feed.mAdapter.data.size == 10 && atRest() }
+        assertTrue(feed.viewRv.texts().contains("财经快讯1"))
+        // the page refreshes once more a second after its location comes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle { feed.mAdapter.data.size == 10 && atRest() }
+        refresh.autoLoadMore()
+        settle { feed.mAdapter.data.size == 20 && atRest() }
+        refresh.autoLoadMore()
+        settle { feed.mAdapter.data.size == 22 && atRest() && refresh.texts().contains("No More Data") }
+        assertFalse(refresh.autoLoadMore())
+        refresh.autoRefresh()
+        settle { feed.mAdapter.data.size == 10 && atRest() && !refresh.texts().contains("No More Data") }
     }
 }
