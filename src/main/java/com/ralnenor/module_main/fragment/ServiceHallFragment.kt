@@ -12,14 +12,16 @@ import com.ralnenor.lib_base.ext.startActivity
 import com.ralnenor.lib_base.ext.tryToInt
 import com.ralnenor.lib_base.fragment.BaseFragment
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.HotListActivity
 import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
+import com.ralnenor.module_main.activity.view
 import com.ralnenor.module_main.databinding.FragmentServiceHallBinding
 import com.ralnenor.module_main.model.ZServiceModel
 import com.ralnenor.module_main.vm.OneStepServiceHallViewModel
 import me.shouheng.utils.ktx.onDebouncedClick
 import me.shouheng.utils.ktx.toast
 
-/** 底部“服务”页：一键办事的服务分类，点开是该分类的可办事项 */
+/** 底部“服务”页：一键办事的服务分类，点开是该分类的可办事项；右上角进热榜 */
 class ServiceHallFragment : BaseFragment<OneStepServiceHallViewModel, FragmentServiceHallBinding>() {
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_service_hall)
@@ -27,6 +29,7 @@ class ServiceHallFragment : BaseFragment<OneStepServiceHallViewModel, FragmentSe
     override fun initView(view: View) {
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(mBinding.viewStatus).init()
         mBinding.rv.layoutManager = GridLayoutManager(requireContext(), 4)
+        mBinding.view<View>(R.id.tvHotList).onDebouncedClick { requireContext().startActivity<HotListActivity>() }
     }
 
     override fun lazyLoadData() {

@@ -71,6 +71,10 @@ interface SwApiService {
         @Query("jumpType") jumpType: Int
     ): AppResult<HotReportClassifyWithTitleModel>
 
+    //热榜：各榜单（cardTitle）及其排名稿件（top_list）
+    @GET("api/service/hotList")
+    suspend fun getHotList(): AppResult<List<HomeNewsBean>>
+
     //热点报告一个子分组的稿件，分页
     @GET("api/service/hotReport/news")
     suspend fun getHotReportNews(

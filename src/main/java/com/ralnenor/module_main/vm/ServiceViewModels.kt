@@ -4,6 +4,7 @@ import android.app.Application
 import com.ralnenor.lib_base.viewmodel.BaseListViewModel
 import com.ralnenor.lib_base.viewmodel.BaseViewModel
 import com.ralnenor.lib_base.viewmodel.loadPage
+import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotReportClassifyWithTitleModel
 import com.ralnenor.module_main.model.ZServiceModel
@@ -39,4 +40,9 @@ class HotReportListVM(application: Application) : BaseListViewModel<HomeNewsBean
 class CovidListVM(application: Application) : BaseListViewModel<HomeNewsBean>(application) {
     override fun load(vararg params: Any) =
         loadPage { swApiService().getRankedNews(params[0] as Int, pageNumber, pageSize) }
+}
+
+/** 热榜：各榜单及其排名稿件 */
+class HotListVM(application: Application) : BaseViewModel(application) {
+    fun load(success: (List<HomeNewsBean>) -> Unit) = call({ swApiService().getHotList() }, { toastShort(it) }) { success(it.orEmpty()) }
 }
