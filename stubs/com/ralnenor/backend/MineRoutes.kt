@@ -14,7 +14,7 @@ private val CENTRE = listOf("赞和收藏" to "like", "被评论" to "comment", 
 
 /**
  * The Mine tab: profile with counters, works, feedback, the message centre and its lists and actions,
- * MCN invitations, identification, sign-ups with their pay orders, appreciations
+ * MCN invitations, identification, sign-ups with their pay orders, appreciations, points tasks
  */
 fun Routes.mineRoutes() {
     get("api/mine/profile") { mine { user ->
@@ -33,6 +33,14 @@ fun Routes.mineRoutes() {
         val url = request.requestUrl!!
         ok(obj("user_share_link" to "${url.scheme}://${url.host}:${url.port}/share/user/"))
     }
+    // Points tasks: each counts the user's rows in its table (comments, at messages, follows, works) up to maxTimes
+    get("api/mine/pointTasks") { mine { user ->
+        ok(store.table("point_tasks").map { task ->
+            val max = task.get("maxTimes").asInt
+            val times = store.table(task.str("countTable")!!).count { it.str("u_id") == user.str("u_id") }.coerceAtMost(max)
+            task.deepCopy().apply { remove("countTable"); addProperty("times", times); addProperty("status", if (times == max) "01" else "00") }
+        })
+    } }
     post("api/mine/user/update") { mine { user ->
         val name = body.str("nickName")
         if (name != null && name.isBlank()) return@mine fail(3101, "昵称不能为空")

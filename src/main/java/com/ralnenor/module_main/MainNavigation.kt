@@ -17,3 +17,6 @@ fun startServiceHallMain(context: Context) = startMain(context, "toServiceHall")
 
 /** 主页的 at 系列页 */
 fun startAtMain(context: Context) = startMain(context, "toAt")
+
+/** 主页的首页 */
+fun startHomeMain(context: Context) = startMain(context, "to_home")

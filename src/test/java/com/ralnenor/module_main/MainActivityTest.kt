@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.azhon.appupdate.manager.DownloadManager
-import com.huawei.hms.ml.scan.HmsScan
+import com.huawei.hms.hmsscankit.ScanKitActivity
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
 import com.ralnenor.backend.str
@@ -49,7 +49,10 @@ class MainActivityTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        server.close()
+        System.clearProperty("hms.scan")
+    }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -132,9 +135,15 @@ class MainActivityTest {
     private fun Activity.started(type: Class<*>): Intent? =
         generateSequence { shadowOf(this).nextStartedActivity }.lastOrNull { it.component?.className == type.name }
 
+    /** Scans text as a user does: the Mine tab's scan icon, then the kit's scan page, whose result comes back here */
     private fun MainActivity.scan(text: String) {
-        startActivityForResult(Intent("scan"), 1)
-        shadowOf(this).receiveResult(Intent("scan"), Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", HmsScan(text)))
+        System.setProperty("hms.scan", text)
+        findViewById<View>(R.id.item_me)!!.performClick()
+        (page(4) as MineFragment).mBinding.toolbar.menu.performIdentifierAction(R.id.action_scan, 0)
+        val scan = shadowOf(this).nextStartedActivityForResult
+        assertEquals(1, scan.requestCode)
+        val page = Robolectric.buildActivity(ScanKitActivity::class.java, scan.intent).setup().get()
+        shadowOf(this).receiveResult(scan.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
     }
 
     @Test

@@ -1,11 +1,13 @@
 // Stand-in for Huawei scan kit (com.huawei.hms.ml.scan), which no registry here serves: a scan result.
-// Nothing is scanned; a test makes the result with the text it wants returned.
+// Nothing is scanned; the stand-in scan page (hmsscankit.ScanKitActivity) makes it from a system property.
 package com.huawei.hms.ml.scan;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class HmsScan implements Parcelable {
+    public static final int QRCODE_SCAN_TYPE = 1;
+
     private final String originalValue;
 
     public HmsScan(String originalValue) {

@@ -24,6 +24,7 @@ import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.FansFollowListActivity
 import com.ralnenor.module_main.activity.FeedBackActivity
 import com.ralnenor.module_main.activity.MyFollowActivity
+import com.ralnenor.module_main.activity.PointTaskActivity
 import com.ralnenor.module_main.activity.SettingActivity
 import com.ralnenor.module_main.activity.goCollectionPage
 import com.ralnenor.module_main.activity.goLikedPage
@@ -44,6 +45,9 @@ import com.ralnenor.module_main.utils.uploadFileSync
 import com.ralnenor.module_main.vm.MainViewModel
 import com.ralnenor.module_main.vm.MineViewModel
 import com.gyf.immersionbar.ImmersionBar
+import com.huawei.hms.hmsscankit.ScanUtil
+import com.huawei.hms.ml.scan.HmsScan
+import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
 import me.shouheng.utils.data.TimeUtils
 import me.shouheng.utils.ktx.onDebouncedClick
 import me.shouheng.utils.ktx.toast
@@ -69,6 +73,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
         ImmersionBar.with(this).init()
 
+        mBinding.toolbar.inflateMenu(R.menu.menu_mine)
         mBinding.toolbar.setIconColor(R.color.black)
         mBinding.llMsg.onDebouncedClick {
             activity?.let {
@@ -169,6 +174,17 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 if (requireActivity().checkLogin()) {
                     requireActivity().goLikedPage()
                 }
+            }
+            this.toolbar.setOnMenuItemClickListener {
+                when (it.itemId) {
+                    // The result comes back to MainActivity.onActivityResult (request code 1)
+                    R.id.action_scan -> ScanUtil.startScan(requireActivity(), 1,
+                        HmsScanAnalyzerOptions.Creator().setHmsScanTypes(HmsScan.QRCODE_SCAN_TYPE).create())
+                    R.id.action_point_task -> if (requireActivity().checkLogin()) {
+                        startActivity(Intent(activity, PointTaskActivity::class.java))
+                    }
+                }
+                true
             }
             this.llMyLeaveMsg.onDebouncedClick {
                 requireActivity().startMyMessageActivity(1)

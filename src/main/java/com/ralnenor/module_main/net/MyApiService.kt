@@ -187,6 +187,10 @@ interface MyApiService {
     @POST("api/mine/mcn/commit")
     suspend fun commitMcn(@Body body: JsonObject): AppResult<Any>
 
+    //积分任务，带当前用户的完成次数
+    @GET("api/mine/pointTasks")
+    suspend fun getPointTasks(): AppResult<List<PointTaskModel>>
+
     @GET("api/mine/identify/dd")
     suspend fun getDDIdentify(@Query("uId") uId: String?): AppResult<DDIdentifyModel>
 

@@ -9,6 +9,7 @@ import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_community.model.UserProfileModel
 import com.ralnenor.module_main.manager.getUserInfo
 import com.ralnenor.module_main.manager.updateUserInfo
+import com.ralnenor.module_main.model.PointTaskModel
 import com.ralnenor.module_main.model.ShareInfoModel
 import com.ralnenor.module_main.net.myApiService
 
@@ -52,4 +53,8 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
             }
         }
     }
+
+    /** 积分任务与完成次数；失败时提示 */
+    fun loadPointTasks(success: (List<PointTaskModel>) -> Unit) =
+        call({ myApiService().getPointTasks() }, { toastShort(it) }) { success(it.orEmpty()) }
 }
