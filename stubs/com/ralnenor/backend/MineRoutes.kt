@@ -10,7 +10,8 @@ private val PHONE = Regex("1\\d{10}")
 private val ID_NUMBER = Regex("\\d{17}[\\dXx]")
 
 /** Message-centre rows: title shown, and the message type behind it ("mcn" for the invitations) */
-private val CENTRE = listOf("赞和收藏" to "like", "被评论" to "comment", "新增关注" to "follow", "系统通知" to "system", "认证通知" to "mcn")
+private val CENTRE = listOf("赞和收藏" to "like", "被评论" to "comment", "新增关注" to "follow", "系统通知" to "system", "认证通知" to "mcn",
+    "推送消息" to "push")
 
 /**
  * The Mine tab: profile with counters, works, feedback, the message centre and its lists and actions,
@@ -58,6 +59,10 @@ fun Routes.mineRoutes() {
                 val invites = invitesOf(user)
                 obj("title" to title, "unReadCount" to invites.count { it.get("status").asInt == 0 },
                     "message" to invites.firstOrNull()?.let { obj("createTime" to it.str("createTime"), "messageContent" to obj("title" to it.str("title"))) })
+            } else if (type == "push") {
+                val pushes = pushesOf(user)
+                obj("title" to title, "unReadCount" to pushes.count { it.get("read")?.asBoolean != true },
+                    "message" to pushes.firstOrNull()?.let { obj("createTime" to it.str("push_time"), "messageContent" to obj("title" to it.str("title"))) })
             } else {
                 val rows = messagesOf(user, type)
                 obj("title" to title, "unReadCount" to rows.count { it.get("read")?.asBoolean != true },
@@ -75,6 +80,12 @@ fun Routes.mineRoutes() {
         val items = slice.map { messageItem(user, it) }
         slice.forEach { it.addProperty("read", true) }
         ok(obj("returnData" to items))
+    } }
+    // A page of the pushes sent to the user, newest first; those returned become read
+    get("api/mine/pushes") { mine { user ->
+        val answer = page(pushesOf(user), queryInt("page", 1), queryInt("size", 20))
+        answer.getAsJsonArray("returnData").forEach { shown -> store.table("pushes").find { it.str("push_id") == shown.asJsonObject.str("push_id") }?.addProperty("read", true) }
+        ok(answer)
     } }
     post("api/mine/comment/like") { mine { user ->
         val id = body.str("id") ?: return@mine fail(3103, "缺少评论")
@@ -143,6 +154,21 @@ fun Routes.mineRoutes() {
         ok()
     } }
 
+    get("api/mine/bankcards") { mine { user -> ok(cardsOf(user)) } }
+    // A card number is 16 to 19 digits whose first digits name a seeded bank
+    post("api/mine/bankcard") { mine { user ->
+        val num = query("cardNum").orEmpty()
+        val bank = store.table("banks").find { num.startsWith(it.str("bin")!!) }
+        if (!num.matches(Regex("\\d{16,19}")) || bank == null) return@mine fail(3116, "请输入正确的银行卡号")
+        if (store.table("bank_cards").any { it.str("u_id") == user.str("u_id") && it.str("num") == num }) return@mine fail(3117, "该卡已绑定")
+        store.table("bank_cards") += obj("id" to store.nextId(), "u_id" to user.str("u_id"), "bin" to bank.str("bin"), "num" to num)
+        ok(cardsOf(user))
+    } }
+    post("api/mine/bankcard/delete") { mine { user ->
+        if (!store.table("bank_cards").removeAll { it.str("u_id") == user.str("u_id") && it.str("id") == query("id") }) return@mine fail(3118, "银行卡不存在")
+        ok(cardsOf(user))
+    } }
+
     get("api/mine/signups") { mine { user ->
         ok(page(store.table("signups").filter { it.str("u_id") == user.str("u_id") }, queryInt("page", 1), queryInt("size", 20)))
     } }
@@ -177,6 +203,18 @@ private fun Call.userInfoOf(user: JsonObject) = user.deepCopy().apply {
         add("authentication", obj("info" to cert.str("name")))
     }
 }
+
+/** The user's cards in MyBankInfoModel's shape: the bank's name and logo, the number masked but its last four digits */
+private fun Call.cardsOf(user: JsonObject) = store.table("bank_cards").filter { it.str("u_id") == user.str("u_id") }.map { card ->
+    val bank = store.table("banks").first { it.str("bin") == card.str("bin") }
+    obj("id" to card.str("id"), "bank_name" to bank.str("name"), "bankcard_num" to "**** **** **** " + card.str("num")!!.takeLast(4),
+        "bankInfo" to obj("logo_circle" to bank.str("logo")))
+}
+
+/** The pushes sent to the user, newest first; a push was sent daysAgo days before today at its time */
+private fun Call.pushesOf(user: JsonObject) = store.table("pushes").filter { it.str("u_id") == user.str("u_id") }.map {
+    it.deepCopy().apply { addProperty("push_time", "${java.time.LocalDate.now().minusDays(get("daysAgo").asLong)} ${str("time")}:00") }
+}.sortedByDescending { it.str("push_time") }
 
 private fun Call.invitesOf(user: JsonObject) = store.table("mcn_invites")
     .filter { it.str("u_id") == user.str("u_id") }.sortedByDescending { it.str("createTime") }

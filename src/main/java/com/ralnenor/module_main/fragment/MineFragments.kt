@@ -16,6 +16,7 @@ import com.ralnenor.module_main.activity.MessageFollowListActivity
 import com.ralnenor.module_main.activity.MessageLikeListActivity
 import com.ralnenor.module_main.activity.MessageMcnActivity
 import com.ralnenor.module_main.activity.MessageSystemListActivity
+import com.ralnenor.module_main.activity.PushMessageActivity
 import com.ralnenor.module_main.activity.view
 import com.ralnenor.module_main.adapter.MainMessageAdapter
 import com.ralnenor.module_main.adapter.WorkAdapter
@@ -41,6 +42,7 @@ class MessageCentreFragment : BaseFragment<MessageCentreViewModel, ViewDataBindi
                 "赞和收藏" -> MessageLikeListActivity::class.java
                 "被评论" -> MessageCommentListActivity::class.java
                 "新增关注" -> MessageFollowListActivity::class.java
+                "推送消息" -> PushMessageActivity::class.java
                 RouterActivityPath.MESSAGE_DING_TYPE -> MessageMcnActivity::class.java
                 else -> MessageSystemListActivity::class.java
             }

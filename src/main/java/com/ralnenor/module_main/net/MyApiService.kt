@@ -169,6 +169,10 @@ interface MyApiService {
     @GET("api/mine/message/list")
     suspend fun getMessageList(@Query("type") type: String, @Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MessageItemModel>>
 
+    //收到的推送，新的在前
+    @GET("api/mine/pushes")
+    suspend fun getPushMessages(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<com.ralnenor.module_main.getui.PushModel>>
+
     //赞或取消赞一条评论（type 1 评论、2 回复）
     @POST("api/mine/comment/like")
     suspend fun likeComment(@Body body: JsonObject): AppResult<Any>
@@ -210,6 +214,18 @@ interface MyApiService {
 
     @GET("api/mine/appreciates")
     suspend fun getAppreciates(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MyAppreciativeModel>>
+
+    //我的银行卡
+    @GET("api/mine/bankcards")
+    suspend fun getBankCards(): AppResult<List<MyBankInfoModel>>
+
+    //绑定银行卡，返回绑定后的全部卡
+    @POST("api/mine/bankcard")
+    suspend fun addBankCard(@Query("cardNum") cardNum: String): AppResult<List<MyBankInfoModel>>
+
+    //解绑银行卡，返回余下的卡
+    @POST("api/mine/bankcard/delete")
+    suspend fun deleteBankCard(@Query("id") id: String): AppResult<List<MyBankInfoModel>>
 
     //内容点击记录（分享等，type 12 为分享）
     @POST("api/community/record/click")

@@ -32,5 +32,16 @@ class MyAppreciativeListVM(application: Application) : BaseListViewModel<com.ral
     override fun load(vararg params: Any) = loadPage { myApiService().getAppreciates(pageNumber, pageSize) }
 }
 
+/** 我的银行卡：每次操作后回调服务端的全部卡 */
+class MyBankCardVM(application: Application) : com.ralnenor.lib_base.viewmodel.BaseViewModel(application) {
+    fun load(cards: (List<com.ralnenor.module_main.model.MyBankInfoModel>?) -> Unit) = call({ myApiService().getBankCards() }, ::toastShort, cards)
+
+    fun add(cardNum: String, cards: (List<com.ralnenor.module_main.model.MyBankInfoModel>?) -> Unit) =
+        call({ myApiService().addBankCard(cardNum) }, ::toastShort, cards)
+
+    fun delete(id: String, cards: (List<com.ralnenor.module_main.model.MyBankInfoModel>?) -> Unit) =
+        call({ myApiService().deleteBankCard(id) }, ::toastShort, cards)
+}
+
 /** 创作中心：赞过、收藏的文章页 */
 class CreativeCenterViewModel(application: Application) : com.ralnenor.lib_base.viewmodel.BaseViewModel(application)

@@ -74,6 +74,11 @@ class MessageMcnVM(application: Application) : BaseListViewModel<MessageMcnModel
         }
 }
 
+/** 推送消息 */
+class PushMessageVM(application: Application) : BaseListViewModel<com.ralnenor.module_main.getui.PushModel>(application) {
+    override fun load(vararg params: Any) = loadPage { myApiService().getPushMessages(pageNumber, pageSize) }
+}
+
 /** 消息中心：各类消息 */
 class MessageCentreViewModel(application: Application) : BaseViewModel(application) {
     val centre = MutableLiveData<List<MainShowMessageModel>>()

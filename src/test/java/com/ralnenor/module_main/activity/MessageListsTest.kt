@@ -39,12 +39,35 @@ class MessageListsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MessageCentreFragment()).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.rvMessage)!!
-        waitUntil { list.adapter!!.itemCount == 5 }
+        waitUntil { list.adapter!!.itemCount == 6 }
         val rows = list.rowTexts()
         assertTrue(rows[0], rows[0].startsWith("赞和收藏") && rows[0].endsWith("1"))
         assertTrue(rows[4], rows[4].startsWith("认证通知") && rows[4].contains("MCN机构邀请"))
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertEquals(MessageMcnActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun pushesAreGroupedByDayAndATapOpensThePush() {
+        server.signIn("10001")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MessageCentreFragment()).commitNow()
+        val centre = host.findViewById<RecyclerView>(R.id.rvMessage)!!
+        waitUntil { centre.adapter!!.itemCount == 6 }
+        assertTrue(centre.rowTexts()[5], centre.rowTexts()[5].startsWith("推送消息") && centre.rowTexts()[5].endsWith("3"))
+        centre.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        val page = Robolectric.buildActivity(PushMessageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = page.mBinding.view<RecyclerView>(R.id.rv)
+        waitUntil { list.adapter!!.itemCount == 4 }
+        val rows = list.rowTexts()
+        assertEquals("今天 07:30 要闻 | 郑州地铁12号线今日开通\n全长约17公里，设站13座。", rows[0])
+        assertEquals("06:10 天气 | 明天有雨\n出门记得带伞。", rows[1])
+        assertTrue(rows[2], rows[2].startsWith("昨天 18:00"))
+        assertEquals(java.time.LocalDate.now().minusDays(3).toString().replace('-', '.') + " 09:00 欢迎使用，点击查看新功能。", rows[3])
+        assertTrue(server.store.read { table("pushes").all { it.get("read")?.asBoolean == true } })
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitle)!!.performClick()
+        assertTrue(shadowOf(page).nextStartedActivity.getStringExtra("url")!!.endsWith("id=2001"))
     }
 
     @Test
