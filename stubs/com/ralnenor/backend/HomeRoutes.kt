@@ -17,7 +17,7 @@ fun Routes.homeRoutes() {
         val near = if (query("hasCity") == "1") null else store.nearestArea(query("lat"), query("lng"))
         val cityAt = list.indexOfFirst { it.str("category_type") == "2" }
         when {
-            cityAt < 0 -> list.add(1.coerceAtMost(list.size), (near ?: store.table("areas").first()).city())
+            cityAt < 0 -> list.add((list.indexOfFirst { it.str("uuid") == "-2" } + 1).coerceAtLeast(1).coerceAtMost(list.size), (near ?: store.table("areas").first()).city())
             near != null -> list[cityAt] = near.city()
         }
         ok(JsonArray().apply { list.forEach(::add) })
@@ -51,6 +51,22 @@ fun Routes.homeRoutes() {
             answer.add("returnData", JsonArray().apply { add(banner); answer.getAsJsonArray("returnData").forEach(::add) })
         }
         ok(answer)
+    }
+    // The authors the signed-in user follows, each with the news they published, newest first
+    get("api/home/follow/users") {
+        val me = loginUser()?.str("u_id")
+        ok(JsonArray().apply {
+            store.table("follows").filter { it.str("u_id") == me }.forEach { follow ->
+                val id = follow.str("follow_id")
+                val user = store.table("users").find { it.str("u_id") == id }
+                val cert = store.table("dd_certs").find { it.str("u_id") == id && it.get("status")?.asInt == 1 }
+                val list = store.table("news").filter { it.str("userId") == id }.sortedByDescending { it.str("createTime") }
+                    .map { news(it).apply { addProperty("display_time", str("createTime")) } }
+                add(obj("u_id" to id, "nickname" to (user?.str("nickName") ?: list.firstOrNull()?.str("nickname")), "avatar" to user?.str("avatar"),
+                    "authenticationType" to listOfNotNull(cert?.str("user_cert_type")), "u_cert" to cert?.let { obj("info" to it.str("name")) },
+                    "publish_num" to list.size, "list" to list))
+            }
+        })
     }
     get("api/home/weather") {
         val weather = store.table("weather").find { it.str("city") == query("city") } ?: return@get fail(4004, "暂无该城市的天气")

@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of fragment_follow. */
-public class FragmentFollowBindingImpl extends PlainBinding {
+/** Views of fragment_follow. */
+public class FragmentFollowBindingImpl extends FragmentFollowBinding {
   public FragmentFollowBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of header_follow_new. */
-public class HeaderFollowNewBindingImpl extends PlainBinding {
+/** Views of header_follow_new. */
+public class HeaderFollowNewBindingImpl extends HeaderFollowNewBinding {
   public HeaderFollowNewBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

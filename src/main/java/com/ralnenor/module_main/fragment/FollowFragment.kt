@@ -1,8 +1,72 @@
 package com.ralnenor.module_main.fragment
 
-import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
-import com.ralnenor.module_main.model.ChannelItem
-import com.ralnenor.module_main.vm.HomeFeedViewModel
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableList
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.lib_base.ext.gone
+import com.ralnenor.lib_base.ext.visible
+import com.ralnenor.lib_base.fragment.BaseListFragment
+import com.ralnenor.lib_base.utils.getColorIsGray
+import com.ralnenor.module_main.R
+import com.ralnenor.module_main.adapter.HomeFollowNewsItemAdapter
+import com.ralnenor.module_main.adapter.HomeFollowTopAdapter
+import com.ralnenor.module_main.adapter.initBottomInteraction
+import com.ralnenor.module_main.adapter.initUserInfo
+import com.ralnenor.module_main.databinding.FragmentFollowBinding
+import com.ralnenor.module_main.databinding.HeaderFollowNewBinding
+import com.ralnenor.module_main.model.FollowModel
+import com.ralnenor.module_main.model.HomeNewsBean
+import com.ralnenor.module_main.utils.startDetail
+import com.ralnenor.module_main.vm.FollowViewModel
 
-/** 关注频道：关注的作者发布的稿件 */
-class FollowFragment : HomeFeedFragment<HomeFeedViewModel>(ChannelItem("110", "关注"))
+/** 关注频道：顶部为关注的作者（点选看其最新一条），下面是他们发布的稿件 */
+class FollowFragment : BaseListFragment<FollowViewModel, FragmentFollowBinding, HomeNewsBean>() {
+    private val channelId = "110"
+    val topAdapter = HomeFollowTopAdapter()
+    val mAdapter by lazy { HomeFollowNewsItemAdapter(getColorIsGray()) { _, news -> requireActivity().startDetail(news) } }
+    private lateinit var header: HeaderFollowNewBinding
+    private var latest: HomeNewsBean? = null
+
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_follow)
+
+    override fun initView(view: View) {
+        header = DataBindingUtil.inflate(layoutInflater, R.layout.header_follow_new, mBinding.rv, false)
+        header.rvTop.adapter = topAdapter
+        topAdapter.setOnItemClickListener { _, _, position -> showLatest(topAdapter.data[position]) }
+        header.latest.setOnClickListener { latest?.let { requireActivity().startDetail(it) } }
+        mAdapter.addHeaderView(header.root)
+        mBinding.rv.adapter = mAdapter
+        mAdapter.setOnItemClickListener { _, _, position -> requireActivity().startDetail(mAdapter.data[position]) }
+        setRefreshLayout(mBinding.refresh)
+        mBinding.refresh.setOnRefreshListener { topToRefresh() }
+        mBinding.refresh.setOnLoadMoreListener { mViewModel.tryToNextPage(channelId) }
+    }
+
+    override fun lazyLoadData() = topToRefresh()
+
+    /** 回到顶部并刷新作者与稿件 */
+    fun topToRefresh() {
+        mBinding.rv.scrollToPosition(0)
+        mViewModel.tryToRefresh(channelId)
+        mViewModel.loadFollowUsers { users ->
+            topAdapter.setList(users)
+            users?.firstOrNull()?.let(::showLatest) ?: header.latest.gone()
+        }
+    }
+
+    /** 作者的最新一条；没有发布过的作者不显示 */
+    private fun showLatest(user: FollowModel) {
+        latest = user.list?.firstOrNull()
+        if (latest == null) return header.latest.gone()
+        val holder = BaseViewHolder(header.latest)
+        initUserInfo(requireContext(), holder, user)
+        initBottomInteraction(holder, user)
+        header.latest.visible()
+    }
+
+    override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
+        if (isRefresh) mAdapter.setList(nowData) else mAdapter.addData(nowData)
+    }
+}

@@ -468,6 +468,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 cityChannelItem = list[i]
             } else {
                 when (list[i].uuid) {
+                    "110" -> {
+                        fragments.add(FollowFragment())
+                    }
                     "-2" -> {
                         fragments.add(RecommendFeedFragment(list[i]))
                     }

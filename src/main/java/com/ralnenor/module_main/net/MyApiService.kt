@@ -83,6 +83,10 @@ interface MyApiService {
     @POST("api/home/feed")
     suspend fun getHomeFeed(@Body body: NewsListVO): AppResult<AppListResult<HomeNewsBean>>
 
+    //关注的作者与他们发布的稿件
+    @GET("api/home/follow/users")
+    suspend fun getFollowUsers(): AppResult<List<FollowModel>>
+
     //城市天气
     @GET("api/home/weather")
     suspend fun getWeather(@Query("city") city: String): AppResult<WeatherModel>

@@ -58,3 +58,9 @@ open class HomeFeedViewModel(application: Application) : BaseListViewModel<HomeN
         }
     }
 }
+
+/** 关注频道（110）：关注的作者，与他们发布的稿件 */
+class FollowViewModel(application: Application) : HomeFeedViewModel(application) {
+    fun loadFollowUsers(users: (List<com.ralnenor.module_main.model.FollowModel>?) -> Unit) =
+        call({ myApiService().getFollowUsers() }, success = users)
+}

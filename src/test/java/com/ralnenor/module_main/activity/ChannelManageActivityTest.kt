@@ -37,16 +37,16 @@ class ChannelManageActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChannelManageActivity::class.java).putExtra("selectId", "-2")
         val manage = Robolectric.buildActivity(ChannelManageActivity::class.java, intent).setup().get()
         waitUntil { manage.mBinding.rvMore.childCount == 3 }
-        assertEquals(listOf("推荐", "郑州", "时政", "视频", "直播", "财经"), manage.mBinding.rvMine.texts())
+        assertEquals(listOf("关注", "推荐", "郑州", "时政", "视频", "直播", "财经"), manage.mBinding.rvMine.texts())
         // 科技 moves from the suggestions to my channels, then 时政 is picked
         manage.mBinding.rvMore.getChildAt(0).performClick()
-        waitUntil { manage.mBinding.rvMine.childCount == 7 }
-        manage.mBinding.rvMine.getChildAt(2).performClick()
+        waitUntil { manage.mBinding.rvMine.childCount == 8 }
+        manage.mBinding.rvMine.getChildAt(3).performClick()
 
         assertTrue(manage.isFinishing)
         val result = shadowOf(manage)
         assertEquals(Activity.RESULT_OK, result.resultCode)
-        assertEquals(2, result.resultIntent.getIntExtra("selectPosition", -1))
+        assertEquals(3, result.resultIntent.getIntExtra("selectPosition", -1))
         assertTrue(result.resultIntent.getBooleanExtra("isChannelChanged", false))
         assertEquals("科技", getMyChannelList().last().name)
         assertFalse(manage.mBinding.rvMore.texts().contains("科技"))

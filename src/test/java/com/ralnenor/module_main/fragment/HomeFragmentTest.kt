@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.LocationManager
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_main.activity.signIn
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ChannelManageActivity
@@ -50,18 +51,18 @@ class HomeFragmentTest {
     fun channelsLoadAndTheManagersResultSelectsATab() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
-        waitUntil { home.tabs().size == 6 }
-        assertEquals(listOf("推荐", "郑州", "时政", "视频", "直播", "财经"), home.tabs())
+        waitUntil { home.tabs().size == 7 }
+        assertEquals(listOf("关注", "推荐", "郑州", "时政", "视频", "直播", "财经"), home.tabs())
 
         home.mBinding.ivChannelManage.performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(ChannelManageActivity::class.java.name, started.intent.component!!.className)
         val manage = Robolectric.buildActivity(ChannelManageActivity::class.java, started.intent).setup().get()
-        waitUntil { manage.mBinding.rvMine.childCount == 6 }
-        manage.mBinding.rvMine.getChildAt(4).performClick()
+        waitUntil { manage.mBinding.rvMine.childCount == 7 }
+        manage.mBinding.rvMine.getChildAt(5).performClick()
         shadowOf(main).receiveResult(started.intent, shadowOf(manage).resultCode, shadowOf(manage).resultIntent)
-        waitUntil { home.mBinding.viewPager.currentItem == 4 }
-        assertTrue(home.page(4) is LiveVideoFragment)
+        waitUntil { home.mBinding.viewPager.currentItem == 5 }
+        assertTrue(home.page(5) is LiveVideoFragment)
     }
 
     @Test
@@ -69,7 +70,7 @@ class HomeFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
         waitUntil { home.tabs().isNotEmpty() }
-        val feed = home.page(0) as RecommendFeedFragment
+        val feed = home.page(1) as RecommendFeedFragment
         // The banner card, then the first ten news
         waitUntil { feed.mAdapter.data.size == 11 }
         assertTrue(feed.viewRv.texts().contains("郑州地铁12号线今日开通运营"))
@@ -84,6 +85,22 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun followChannelShowsTheFollowedAuthorsAndTheirNews() {
+        server.signIn("10001")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().isNotEmpty() }
+        home.mBinding.tabLayout.getTabAt(0)!!.select()
+        val follow = home.page(0) as FollowFragment
+        waitUntil { follow.mAdapter.data.size == 3 && follow.topAdapter.data.size == 1 }
+        assertEquals(listOf("家常红烧肉的三个小窍门", "周末菜市场逛吃记", "夏天的凉面怎么拌才好吃"), follow.mAdapter.data.map { it.n_title })
+        val latest = follow.mAdapter.headerLayout!!.findViewById<android.view.View>(R.id.latest)!!
+        assertEquals(listOf("小红", "2024-06-05 10:00 · 美食达人", "家常红烧肉的三个小窍门", "26", "4"), latest.texts())
+        latest.performClick()
+        assertTrue(shadowOf(main).nextStartedActivity.getStringExtra("url")!!.endsWith("id=2101"))
+    }
+
+    @Test
     fun theCityChannelShowsTheWeatherOfTheReportedCity() {
         System.setProperty(TencentLocationManager.LOCATION_PROPERTY, "34.62,112.45")
         val app = RuntimeEnvironment.getApplication()
@@ -91,9 +108,9 @@ class HomeFragmentTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
-        waitUntil { home.tabs().getOrNull(1) == "洛阳" }
-        home.mBinding.viewPager.currentItem = 1
-        val city = home.page(1) as LocateWeatherFragment
+        waitUntil { home.tabs().getOrNull(2) == "洛阳" }
+        home.mBinding.viewPager.currentItem = 2
+        val city = home.page(2) as LocateWeatherFragment
         val header = city.mAdapter.headerLayout!!
         waitUntil { header.texts().contains("小雨") }
         assertTrue(header.texts().containsAll(listOf("19°", "东风2级")))
