@@ -88,6 +88,12 @@ fun Routes.homeRoutes() {
         val keyword = query("keyword") ?: ""
         ok(JsonArray().apply { store.table("hot_topics").filter { it.str("topicTitle")!!.contains(keyword) }.forEach { add(topic(it)) } })
     }
+    // Topic pages whose title holds the keyword, in TopicModel's shape
+    get("api/home/search/special") {
+        val keyword = query("keyword") ?: ""
+        ok(store.table("topic_pages").filter { keyword.isNotEmpty() && it.str("topicTitle")!!.contains(keyword) }
+            .map { obj("t_id" to it.str("id"), "t_title" to it.str("topicTitle"), "t_cover_url" to it.str("coverImage")) })
+    }
     post("api/home/topic/follow") {
         val user = loginUser() ?: return@post httpError(401)
         val topic = store.table("hot_topics").find { it.str("id") == query("topicId") } ?: return@post fail(4004, "话题不存在")

@@ -11,6 +11,7 @@ import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.ext.getAdapter
 import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.adapter.HomeTopicAdapter
 import com.ralnenor.module_main.adapter.HotTopicAdapter
 import com.ralnenor.module_main.adapter.ResultHotTopicAdapter
 import com.ralnenor.module_main.adapter.ResultNewsAdapter
@@ -19,11 +20,12 @@ import com.ralnenor.module_main.manager.checkLogin
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.HotWordModel
+import com.ralnenor.module_main.model.TopicModel
 import com.ralnenor.module_main.utils.startDetail
 import com.ralnenor.module_main.vm.SearchViewModel
 
 /**
- * 搜索：先显示热词与热门话题；搜索后显示相关话题（可关注）与稿件（分页）
+ * 搜索：先显示热词与热门话题；搜索后显示相关专题、话题（可关注）与稿件（分页）
  */
 class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, HomeNewsBean>() {
 
@@ -31,6 +33,7 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
     private val hotWords = mutableListOf<HotWordModel>()
     private val hotTopics = mutableListOf<HotTopicModel>()
     private val topics = mutableListOf<HotTopicModel>()
+    private val specials = mutableListOf<TopicModel>()
     private var newsAdapter = ResultNewsAdapter("")
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_search)
@@ -43,6 +46,7 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
         }, hotWords).apply { setOnItemClickListener { _, _, position -> search(hotWords[position].hotword) } }
         mBinding.rvHotTopic.layoutManager = LinearLayoutManager(this)
         mBinding.rvHotTopic.adapter = HotTopicAdapter(false, hotTopics) { openTopic(hotTopics[it]) }
+        mBinding.rvSpecial.layoutManager = LinearLayoutManager(this)
         mBinding.rvTopic.layoutManager = LinearLayoutManager(this)
         mBinding.rvTopic.adapter = ResultHotTopicAdapter(topics, { openTopic(topics[it]) }, ::follow, "", false)
         mBinding.rvNews.layoutManager = LinearLayoutManager(this)
@@ -80,6 +84,12 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
         }
         mBinding.rvNews.adapter = newsAdapter
         mBinding.rvTopic.adapter = ResultHotTopicAdapter(topics, { openTopic(topics[it]) }, ::follow, keyword, false)
+        mBinding.rvSpecial.adapter = HomeTopicAdapter(specials, keyword).apply { onItemClick = { topic -> topic.t_id?.let { startTopicConversationDetailActivity(it) } } }
+        mViewModel.searchSpecials(keyword) { list ->
+            specials.clear()
+            specials.addAll(list.orEmpty())
+            mBinding.rvSpecial.adapter?.notifyDataSetChanged()
+        }
         mViewModel.searchTopics(keyword) { list ->
             topics.clear()
             topics.addAll(list.orEmpty())
@@ -101,6 +111,6 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
 
     override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
         if (isRefresh) newsAdapter.setList(nowData) else newsAdapter.addData(nowData)
-        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty() && specials.isEmpty()) View.VISIBLE else View.GONE
     }
 }

@@ -12,6 +12,7 @@ public abstract class ActivitySearchBinding extends PlainBinding {
   public final androidx.recyclerview.widget.RecyclerView rvHotWords;
   public final androidx.recyclerview.widget.RecyclerView rvHotTopic;
   public final android.view.View layoutResult;
+  public final androidx.recyclerview.widget.RecyclerView rvSpecial;
   public final androidx.recyclerview.widget.RecyclerView rvTopic;
   public final android.widget.TextView tvEmpty;
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
@@ -26,6 +27,7 @@ public abstract class ActivitySearchBinding extends PlainBinding {
     rvHotWords = root.findViewById(R.id.rvHotWords);
     rvHotTopic = root.findViewById(R.id.rvHotTopic);
     layoutResult = root.findViewById(R.id.layoutResult);
+    rvSpecial = root.findViewById(R.id.rvSpecial);
     rvTopic = root.findViewById(R.id.rvTopic);
     tvEmpty = root.findViewById(R.id.tvEmpty);
     refresh = root.findViewById(R.id.refresh);

@@ -1,10 +1,12 @@
 package com.ralnenor.module_main.fragment
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableList
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.lib_base.ext.getDp
 import com.ralnenor.lib_base.ext.gone
 import com.ralnenor.lib_base.ext.visible
 import com.ralnenor.lib_base.fragment.BaseListFragment
@@ -12,6 +14,7 @@ import com.ralnenor.lib_base.utils.getColorIsGray
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.adapter.HomeFollowNewsItemAdapter
 import com.ralnenor.module_main.adapter.HomeFollowTopAdapter
+import com.ralnenor.module_main.adapter.HomeNewsAdapter
 import com.ralnenor.module_main.adapter.initBottomInteraction
 import com.ralnenor.module_main.adapter.initUserInfo
 import com.ralnenor.module_main.databinding.FragmentFollowBinding
@@ -21,11 +24,12 @@ import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.utils.startDetail
 import com.ralnenor.module_main.vm.FollowViewModel
 
-/** 关注频道：顶部为关注的作者（点选看其最新一条），下面是他们发布的稿件 */
+/** 关注频道：顶部为关注的作者（点选看其最新一条），下面是他们发布的稿件；没有关注的作者时推荐稿件 */
 class FollowFragment : BaseListFragment<FollowViewModel, FragmentFollowBinding, HomeNewsBean>() {
-    private val channelId = "110"
+    private var channelId = "110"
     val topAdapter = HomeFollowTopAdapter()
     val mAdapter by lazy { HomeFollowNewsItemAdapter(getColorIsGray()) { _, news -> requireActivity().startDetail(news) } }
+    val recommendAdapter by lazy { HomeNewsAdapter { requireActivity().startDetail(HomeNewsBean(n_id = it.b_id, n_title = it.b_name)) } }
     private lateinit var header: HeaderFollowNewBinding
     private var latest: HomeNewsBean? = null
 
@@ -39,6 +43,11 @@ class FollowFragment : BaseListFragment<FollowViewModel, FragmentFollowBinding, 
         mAdapter.addHeaderView(header.root)
         mBinding.rv.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, _, position -> requireActivity().startDetail(mAdapter.data[position]) }
+        recommendAdapter.setOnItemClickListener { _, _, position -> requireActivity().startDetail(recommendAdapter.data[position]) }
+        recommendAdapter.addHeaderView(TextView(requireContext()).apply {
+            text = "还没有关注的作者，为你推荐"
+            setPadding(12.getDp(), 12.getDp(), 12.getDp(), 12.getDp())
+        })
         setRefreshLayout(mBinding.refresh)
         mBinding.refresh.setOnRefreshListener { topToRefresh() }
         mBinding.refresh.setOnLoadMoreListener { mViewModel.tryToNextPage(channelId) }
@@ -49,10 +58,13 @@ class FollowFragment : BaseListFragment<FollowViewModel, FragmentFollowBinding, 
     /** 回到顶部并刷新作者与稿件 */
     fun topToRefresh() {
         mBinding.rv.scrollToPosition(0)
-        mViewModel.tryToRefresh(channelId)
         mViewModel.loadFollowUsers { users ->
             topAdapter.setList(users)
             users?.firstOrNull()?.let(::showLatest) ?: header.latest.gone()
+            channelId = if (users.isNullOrEmpty()) "-2" else "110"
+            val adapter = if (users.isNullOrEmpty()) recommendAdapter else mAdapter
+            if (mBinding.rv.adapter != adapter) mBinding.rv.adapter = adapter
+            mViewModel.tryToRefresh(channelId)
         }
     }
 
@@ -67,6 +79,7 @@ class FollowFragment : BaseListFragment<FollowViewModel, FragmentFollowBinding, 
     }
 
     override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
-        if (isRefresh) mAdapter.setList(nowData) else mAdapter.addData(nowData)
+        val adapter = if (mBinding.rv.adapter == recommendAdapter) recommendAdapter else mAdapter
+        if (isRefresh) adapter.setList(nowData) else adapter.addData(nowData)
     }
 }

@@ -103,6 +103,10 @@ interface MyApiService {
     @GET("api/home/search/topic")
     suspend fun searchHotTopic(@Query("keyword") keyword: String): AppResult<List<HotTopicModel>>
 
+    //搜索专题
+    @GET("api/home/search/special")
+    suspend fun searchSpecial(@Query("keyword") keyword: String): AppResult<List<TopicModel>>
+
     //关注或取消关注话题
     @POST("api/home/topic/follow")
     suspend fun followHotTopic(@Query("topicId") topicId: String, @Query("follow") follow: Boolean): AppResult<HotTopicModel>

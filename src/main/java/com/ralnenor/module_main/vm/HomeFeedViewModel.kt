@@ -59,8 +59,8 @@ open class HomeFeedViewModel(application: Application) : BaseListViewModel<HomeN
     }
 }
 
-/** 关注频道（110）：关注的作者，与他们发布的稿件 */
+/** 关注频道（110）：关注的作者，与他们发布的稿件；取不到作者时回调 null */
 class FollowViewModel(application: Application) : HomeFeedViewModel(application) {
     fun loadFollowUsers(users: (List<com.ralnenor.module_main.model.FollowModel>?) -> Unit) =
-        call({ myApiService().getFollowUsers() }, success = users)
+        call({ myApiService().getFollowUsers() }, { users(null) }, users)
 }

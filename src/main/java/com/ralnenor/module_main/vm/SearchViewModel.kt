@@ -6,6 +6,7 @@ import com.ralnenor.lib_base.viewmodel.BaseListViewModel
 import com.ralnenor.lib_base.viewmodel.loadPage
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotTopicModel
+import com.ralnenor.module_main.model.TopicModel
 import com.ralnenor.module_main.model.HotWordModel
 import com.ralnenor.module_main.net.myApiService
 
@@ -23,6 +24,10 @@ class SearchViewModel(application: Application) : BaseListViewModel<HomeNewsBean
     /** 关键字为空时为热门话题 */
     fun searchTopics(keyword: String, callback: (List<HotTopicModel>?) -> Unit) =
         request({ myApiService().searchHotTopic(keyword) }) { r, _ -> callback(r) }
+
+    /** 标题含关键字的专题 */
+    fun searchSpecials(keyword: String, callback: (List<TopicModel>?) -> Unit) =
+        request({ myApiService().searchSpecial(keyword) }) { r, _ -> callback(r) }
 
     fun followTopic(topic: HotTopicModel, follow: Boolean, callback: (HotTopicModel?, String?) -> Unit) =
         request({ myApiService().followHotTopic(topic.id, follow) }, callback)

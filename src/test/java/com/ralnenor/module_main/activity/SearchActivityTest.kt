@@ -1,7 +1,11 @@
 package com.ralnenor.module_main.activity
 
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_main.R
 import com.ralnenor.module_main.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,4 +46,17 @@ class SearchActivityTest {
         assertTrue(search.mBinding.rvTopic.texts().contains("郑州地铁通勤故事"))
     }
 
+    @Test
+    fun topicPagesShowTheKeywordHighlightedAndOpen() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.mBinding.etSearch.setText("城市")
+        search.mBinding.tvSearch.performClick()
+        waitUntil { search.mBinding.rvSpecial.childCount == 1 }
+        val title = search.mBinding.rvSpecial.getChildAt(0).findViewById<TextView>(R.id.news_title)!!.text as Spanned
+        assertTrue(title.endsWith("城市更新进行时"))
+        val mark = title.getSpans(0, title.length, ForegroundColorSpan::class.java).single()
+        assertEquals("城市", title.substring(title.getSpanStart(mark), title.getSpanEnd(mark)))
+        search.mBinding.rvSpecial.getChildAt(0).performClick()
+        assertEquals("tp1", shadowOf(search).nextStartedActivity.getStringExtra("id"))
+    }
 }

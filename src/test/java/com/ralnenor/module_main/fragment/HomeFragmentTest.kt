@@ -5,6 +5,7 @@ import android.location.LocationManager
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.activity.signIn
+import com.ralnenor.module_main.model.HomeNewsType
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ChannelManageActivity
@@ -98,6 +99,19 @@ class HomeFragmentTest {
         assertEquals(listOf("小红", "2024-06-05 10:00 · 美食达人", "家常红烧肉的三个小窍门", "26", "4"), latest.texts())
         latest.performClick()
         assertTrue(shadowOf(main).nextStartedActivity.getStringExtra("url")!!.endsWith("id=2101"))
+    }
+
+    @Test
+    fun followChannelRecommendsNewsWithTheBannerWhenNoAuthorIsFollowed() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().isNotEmpty() }
+        home.mBinding.tabLayout.getTabAt(0)!!.select()
+        val follow = home.page(0) as FollowFragment
+        waitUntil { follow.recommendAdapter.data.size >= 11 }
+        assertEquals(follow.recommendAdapter, follow.mBinding.rv.adapter)
+        assertEquals(HomeNewsType.Banner, follow.recommendAdapter.data[0].app_news_type)
+        assertEquals("郑州地铁12号线今日开通运营", follow.recommendAdapter.data[1].n_title)
     }
 
     @Test
