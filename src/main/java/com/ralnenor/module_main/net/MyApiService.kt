@@ -83,6 +83,10 @@ interface MyApiService {
     @POST("api/home/feed")
     suspend fun getHomeFeed(@Body body: NewsListVO): AppResult<AppListResult<HomeNewsBean>>
 
+    //关注的作者与他们发布的稿件
+    @GET("api/home/follow/users")
+    suspend fun getFollowUsers(): AppResult<List<FollowModel>>
+
     //城市天气
     @GET("api/home/weather")
     suspend fun getWeather(@Query("city") city: String): AppResult<WeatherModel>
@@ -98,6 +102,10 @@ interface MyApiService {
     //搜索话题；keyword 为空时为热门话题
     @GET("api/home/search/topic")
     suspend fun searchHotTopic(@Query("keyword") keyword: String): AppResult<List<HotTopicModel>>
+
+    //搜索专题
+    @GET("api/home/search/special")
+    suspend fun searchSpecial(@Query("keyword") keyword: String): AppResult<List<TopicModel>>
 
     //关注或取消关注话题
     @POST("api/home/topic/follow")
@@ -169,6 +177,10 @@ interface MyApiService {
     @GET("api/mine/message/list")
     suspend fun getMessageList(@Query("type") type: String, @Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MessageItemModel>>
 
+    //收到的推送，新的在前
+    @GET("api/mine/pushes")
+    suspend fun getPushMessages(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<com.ralnenor.module_main.getui.PushModel>>
+
     //赞或取消赞一条评论（type 1 评论、2 回复）
     @POST("api/mine/comment/like")
     suspend fun likeComment(@Body body: JsonObject): AppResult<Any>
@@ -214,6 +226,18 @@ interface MyApiService {
 
     @GET("api/mine/appreciates")
     suspend fun getAppreciates(@Query("page") page: Int, @Query("size") size: Int): AppResult<AppListResult<MyAppreciativeModel>>
+
+    //我的银行卡
+    @GET("api/mine/bankcards")
+    suspend fun getBankCards(): AppResult<List<MyBankInfoModel>>
+
+    //绑定银行卡，返回绑定后的全部卡
+    @POST("api/mine/bankcard")
+    suspend fun addBankCard(@Query("cardNum") cardNum: String): AppResult<List<MyBankInfoModel>>
+
+    //解绑银行卡，返回余下的卡
+    @POST("api/mine/bankcard/delete")
+    suspend fun deleteBankCard(@Query("id") id: String): AppResult<List<MyBankInfoModel>>
 
     //内容点击记录（分享等，type 12 为分享）
     @POST("api/community/record/click")
