@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Fragment 基类：创建 mBinding、mViewModel，视图创建后调用 initView、initViewObservable、reloadData；
- * 第一次可见（onResume）时调用 lazyLoadData。
+ * 第一次可见（onResume）时调用 lazyLoadData，之后每次重新可见时调用 reloadData。
  */
 abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment() {
 
@@ -42,7 +42,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
     /** 第一次可见时加载 */
     open fun lazyLoadData() {}
 
-    /** 视图每次创建后，以及失败页点击重试时调用 */
+    /** 视图每次创建后、每次重新可见时，以及失败页点击重试时调用 */
     open fun reloadData() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -67,7 +67,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         if (!loaded) {
             loaded = true
             lazyLoadData()
-        }
+        } else reloadData()
     }
 
     override fun onDestroy() {
