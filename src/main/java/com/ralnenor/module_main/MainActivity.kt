@@ -32,6 +32,7 @@ import com.ralnenor.lib_base.activity.BaseActivity
 import com.ralnenor.lib_base.config.ActivityConfiguration
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.constant.Constant
+import com.ralnenor.lib_base.event.SetGrayColorEvent
 import com.ralnenor.lib_base.event.SetHomeGrayColorEvent
 import com.ralnenor.lib_base.ext.clearToast
 import com.ralnenor.lib_base.ext.getDp
@@ -42,6 +43,7 @@ import com.ralnenor.lib_base.ext.visible
 import com.ralnenor.lib_base.pop.locationPop
 import com.ralnenor.lib_base.utils.getColorIsGray
 import com.ralnenor.lib_base.utils.logError
+import com.ralnenor.lib_base.utils.setActivityColorIsGray
 import com.ralnenor.lib_base.utils.setHomeViewGray
 import com.ralnenor.module_community.fragment.MineFragment
 import com.ralnenor.module_main.activity.parseLoginResult
@@ -280,6 +282,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setGrayColor(event: SetHomeGrayColorEvent) {
         setHomeViewGray(mBinding.navigation)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun setGrayColor(event: SetGrayColorEvent) {
+        setActivityColorIsGray(this)
     }
 
     /**
