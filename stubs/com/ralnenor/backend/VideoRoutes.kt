@@ -69,11 +69,13 @@ fun Store.news(id: String?): JsonObject? = table("news").find { it.str("nmId") =
 private fun Store.series(id: String?) = table("news").filter { id != null && it.getAsJsonObject("video_pack_info")?.str("nvpl_series_id") == id }
     .sortedBy { it.get("seriesIndex").asInt }
 
-/** A news row as the signed-in user sees it: liked, author followed, its collection's size and next video */
+/** A news row as the signed-in user sees it: liked, author followed, its collection's size and next video, a service card's services */
 fun Call.news(row: JsonObject): JsonObject = row.deepCopy().apply {
     val user = loginUser()?.str("u_id")
     addProperty("like", store.table("likes").any { it.str("u_id") == user && it.str("nmId") == row.str("nmId") })
     addProperty("attention", store.table("follows").any { it.str("u_id") == user && it.str("follow_id") == row.str("userId") })
+    // the government-service card lists the service types
+    if (row.str("app_news_type") == "ZService") add("zServiceList", JsonArray().apply { store.table("service_types").forEach(::add) })
     getAsJsonObject("video_pack_info")?.let { pack ->
         val videos = store.series(pack.str("nvpl_series_id"))
         pack.addProperty("video_num", videos.size)

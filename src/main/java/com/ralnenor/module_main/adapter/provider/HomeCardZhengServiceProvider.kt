@@ -91,8 +91,8 @@ class HomeCardZhengServiceProvider(val onClickListener: ((OnMultiItemClick) -> U
                             val iv=findViewById<ImageView>(R.id.ivImage)!!
                             iv.load( dataList[position].zat_img,R.drawable.ic_default_zservice,R.drawable.ic_default_zservice)
                             iv.onDebouncedClick {
-                                // Code 13 carries the tapped service's zat_id as a string.
-                                onClickListener.invoke(OnMultiItemClick(13,dataList[position].zat_id.toString()))
+                                // Code 13 carries the tapped service's zat_id as a string, and its name.
+                                onClickListener.invoke(OnMultiItemClick(13,dataList[position].zat_id.toString(),dataList[position].zat_name))
                             }
                         }
 

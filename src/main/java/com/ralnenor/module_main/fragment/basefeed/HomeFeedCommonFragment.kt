@@ -11,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.lib_base.ext.RecyclerViewDivider
 import com.ralnenor.lib_base.fragment.BaseListFragment
 import com.ralnenor.module_main.R
+import com.ralnenor.lib_base.ext.startActivity
+import com.ralnenor.lib_base.ext.tryToInt
 import com.ralnenor.module_main.activity.HomeMoreVideoActivity
+import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
 import com.ralnenor.module_main.activity.startPersonalPageActivity
 import com.ralnenor.module_main.activity.startTopicConversationDetailActivity
 import com.ralnenor.module_main.activity.startVideoDetail
@@ -22,6 +25,7 @@ import com.ralnenor.module_main.adapter.provider.*
 import com.ralnenor.module_main.fragment.HomeFragment
 import com.ralnenor.module_main.model.ChannelItem
 import com.ralnenor.module_main.model.HomeNewsBean
+import com.ralnenor.module_main.startServiceHallMain
 import com.ralnenor.module_main.utils.startDetail
 import com.ralnenor.module_main.vm.HomeFeedViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -87,7 +91,7 @@ abstract class HomeFeedCommonFragment<VM : HomeFeedViewModel, B : ViewDataBindin
     }
 }
 
-/** 卡片内的点击：视频、视频列表、作者、话题、链接、直播 */
+/** 卡片内的点击：视频、视频列表、作者、话题、链接、服务、直播 */
 fun Fragment.onHomeCardClick(click: OnMultiItemClick) {
     val activity = activity ?: return
     when (click.type) {
@@ -99,6 +103,8 @@ fun Fragment.onHomeCardClick(click: OnMultiItemClick) {
         CLICK_TYPE_TOPIC_DETAIL, CLICK_CONVERSATION_TOPIC_DETAIL ->
             activity.startTopicConversationDetailActivity(click.clickUrl ?: return)
         CLICK_QUICK_NEWS, CLICK_KING_KONG -> activity.startWebActivity(click.clickTitle ?: "", click.clickLinkUrl ?: return)
+        CLICK_ZSERVICE_MORE, CLICK_ONE_STEP_SERVICE_MORE -> startServiceHallMain(activity)
+        CLICK_ZSERVICE_ITEM -> activity.startActivity<OneStepServiceSubListActivity>("id" to (click.clickUrl ?: return).tryToInt(), "title" to click.clickTitle)
         CLICK_TYPE_LIVING, CLICK_TYPE_MORE_LIVING -> (parentFragment as? HomeFragment)?.let { home ->
             val index = home.channelList.indexOfFirst { it.uuid == "-4" }
             if (index >= 0) home.mBinding.viewPager.currentItem = index
