@@ -4,12 +4,14 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.ObservableList
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralnenor.lib_base.activity.BaseListActivity
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.ext.getAdapter
 import com.ralnenor.lib_base.utils.toastShort
+import com.ralnenor.module_community.adapter.CommunityListAdapter
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.adapter.HotTopicAdapter
 import com.ralnenor.module_main.adapter.ResultHotTopicAdapter
@@ -20,10 +22,11 @@ import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.HotWordModel
 import com.ralnenor.module_main.utils.startDetail
+import com.ralnenor.module_main.vm.ResultCommunityTopicVM
 import com.ralnenor.module_main.vm.SearchViewModel
 
 /**
- * 搜索：先显示热词与热门话题；搜索后显示相关话题（可关注）与稿件（分页）
+ * 搜索：先显示热词与热门话题；搜索后显示相关话题（可关注）、社区话题与稿件（分页）
  */
 class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, HomeNewsBean>() {
 
@@ -32,6 +35,8 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
     private val hotTopics = mutableListOf<HotTopicModel>()
     private val topics = mutableListOf<HotTopicModel>()
     private var newsAdapter = ResultNewsAdapter("")
+    private val communityTopicVM by lazy { ViewModelProvider(this)[ResultCommunityTopicVM::class.java] }
+    private val communityTopicAdapter = CommunityListAdapter()
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_search)
 
@@ -45,6 +50,8 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
         mBinding.rvHotTopic.adapter = HotTopicAdapter(false, hotTopics) { openTopic(hotTopics[it]) }
         mBinding.rvTopic.layoutManager = LinearLayoutManager(this)
         mBinding.rvTopic.adapter = ResultHotTopicAdapter(topics, { openTopic(topics[it]) }, ::follow, "", false)
+        mBinding.rvCommunityTopic.layoutManager = LinearLayoutManager(this)
+        mBinding.rvCommunityTopic.adapter = communityTopicAdapter.apply { setNewInstance(communityTopicVM.listData.value) }
         mBinding.rvNews.layoutManager = LinearLayoutManager(this)
         mBinding.refresh.setOnLoadMoreListener { mViewModel.tryToNextPage(keyword) }
         mBinding.refresh.setEnableRefresh(false)
@@ -56,6 +63,10 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search(mBinding.etSearch.text.toString()) }
         }
         mBinding.tvCancel.setOnClickListener { finish() }
+        communityTopicVM.pageData.observe(this) {
+            communityTopicAdapter.notifyDataSetChanged()
+            if (it.isNotEmpty()) mBinding.tvEmpty.visibility = View.GONE
+        }
     }
 
     override fun initData() {
@@ -85,6 +96,7 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
             topics.addAll(list.orEmpty())
             mBinding.rvTopic.adapter?.notifyDataSetChanged()
         }
+        communityTopicVM.tryToRefresh(keyword)
         mViewModel.tryToRefresh(keyword)
     }
 
@@ -101,6 +113,6 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
 
     override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
         if (isRefresh) newsAdapter.setList(nowData) else newsAdapter.addData(nowData)
-        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty() && communityTopicAdapter.data.isEmpty()) View.VISIBLE else View.GONE
     }
 }

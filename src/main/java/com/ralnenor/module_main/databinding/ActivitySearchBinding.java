@@ -13,6 +13,7 @@ public abstract class ActivitySearchBinding extends PlainBinding {
   public final androidx.recyclerview.widget.RecyclerView rvHotTopic;
   public final android.view.View layoutResult;
   public final androidx.recyclerview.widget.RecyclerView rvTopic;
+  public final androidx.recyclerview.widget.RecyclerView rvCommunityTopic;
   public final android.widget.TextView tvEmpty;
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
   public final androidx.recyclerview.widget.RecyclerView rvNews;
@@ -27,6 +28,7 @@ public abstract class ActivitySearchBinding extends PlainBinding {
     rvHotTopic = root.findViewById(R.id.rvHotTopic);
     layoutResult = root.findViewById(R.id.layoutResult);
     rvTopic = root.findViewById(R.id.rvTopic);
+    rvCommunityTopic = root.findViewById(R.id.rvCommunityTopic);
     tvEmpty = root.findViewById(R.id.tvEmpty);
     refresh = root.findViewById(R.id.refresh);
     rvNews = root.findViewById(R.id.rvNews);
