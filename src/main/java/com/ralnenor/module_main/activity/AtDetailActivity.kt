@@ -1,33 +1,39 @@
 package com.ralnenor.module_main.activity
 
+import android.view.Menu
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.sharesdk.framework.Platform
 import com.ralnenor.lib_base.activity.BaseActivity
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.utils.formatTime
 import com.ralnenor.lib_base.utils.toastShort
+import com.ralnenor.lib_network.hostHtml5Server
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.adapter.AtDetailReplyAdapter
 import com.ralnenor.module_main.adapter.CommentRowsAdapter
 import com.ralnenor.module_main.manager.checkLogin
 import com.ralnenor.module_main.manager.getUserInfo
 import com.ralnenor.module_main.model.AtCommentModel
+import com.ralnenor.module_main.model.AtMessageDetailModel
 import com.ralnenor.module_main.model.AtMessageReplyModel
 import com.ralnenor.module_main.model.LeaderMsgMediaModel
 import com.ralnenor.module_main.model.LeaderMsgMediaType
 import com.ralnenor.module_main.model.contentAnnexVideoType
 import com.ralnenor.module_main.utils.dingPageViewLog
+import com.ralnenor.module_main.utils.share.leaderMessageShare
 import com.ralnenor.module_main.utils.showConfirmDialog
 import com.ralnenor.module_main.view.CurrencySelectAdapter
 import com.ralnenor.module_main.vm.AtDetailVM
 import com.ralnenor.module_main.widget.DDExpandableStatusFix
 
 /**
- * 留言详情：留言内容与附图、官方回复、网友评论；登录后可评论，长按自己的评论可删除
+ * 留言详情：留言内容与附图、官方回复、网友评论；登录后可评论，长按自己的评论可删除；
+ * 右上角分享留言，分享面板里可调字体大小
  */
 class AtDetailActivity : BaseActivity<AtDetailVM, ViewDataBinding>() {
     private val msgId by lazy { intent.getStringExtra("leaderMessageId") ?: "" }
@@ -35,6 +41,7 @@ class AtDetailActivity : BaseActivity<AtDetailVM, ViewDataBinding>() {
     private val comments = ArrayList<AtCommentModel>()
     private val commentAdapter = CommentRowsAdapter(comments, onLongClick = ::deleteComment)
     private val etComment by lazy { findViewById<EditText>(R.id.etComment)!! }
+    private var detail: AtMessageDetailModel? = null
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_at_detail)
 
@@ -46,6 +53,20 @@ class AtDetailActivity : BaseActivity<AtDetailVM, ViewDataBinding>() {
         list(R.id.rvReply).adapter = AtDetailReplyAdapter(this, replies)
         list(R.id.rvComment).adapter = commentAdapter
         findViewById<TextView>(R.id.tvSend)!!.setOnClickListener { sendComment() }
+        toolbar?.menu?.add(Menu.NONE, R.id.action_share, Menu.NONE, "分享")
+        toolbar?.setOnMenuItemClickListener {
+            if (it.itemId == R.id.action_share) share()
+            true
+        }
+    }
+
+    private fun share() {
+        val model = detail ?: return
+        val params = Platform.ShareParams()
+        params.title = model.title
+        params.text = model.context
+        params.url = "https://${hostHtml5Server()}/nm-msgboard/index.html#/pages/messagelist/detail?id=$msgId"
+        leaderMessageShare(params, isShowFontSize = true, mbi_id = msgId, title = model.title, bizId = msgId, isFromDetail = true)
     }
 
     private fun list(id: Int) = findViewById<RecyclerView>(id)!!.apply {
@@ -56,6 +77,7 @@ class AtDetailActivity : BaseActivity<AtDetailVM, ViewDataBinding>() {
     override fun initData() {
         mViewModel.loadDetail(msgId, { model ->
             if (model == null) return@loadDetail
+            detail = model
             mLoadService?.showSuccess()
             text(R.id.tvTitle, model.title)
             if (intent.getStringExtra("toSomeone") == null) text(R.id.tvToSomeone, model.classifyName)
@@ -91,6 +113,12 @@ class AtDetailActivity : BaseActivity<AtDetailVM, ViewDataBinding>() {
     }
 
     override fun onRetryBtnClick() = initData()
+
+    /** 从字体大小页回来时按新的字体重排回复 */
+    override fun onRestart() {
+        super.onRestart()
+        findViewById<RecyclerView>(R.id.rvReply)!!.adapter?.notifyDataSetChanged()
+    }
 
     private fun text(id: Int, value: String?) {
         findViewById<TextView>(id)!!.text = value
