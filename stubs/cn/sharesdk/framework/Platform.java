@@ -1,6 +1,6 @@
 // Stand-in for ShareSDK (cn.sharesdk), which no registry here serves: a share target and what is
-// shared. share() reaches no app or server: it reports onCancel, or onComplete when a test has set
-// ShareSDK.completeShares.
+// shared. share() reaches no app or server: it reports onError for a platform with no settings, else
+// onCancel, or onComplete when a test has set ShareSDK.completeShares.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -29,7 +29,8 @@ public class Platform {
     public void share(ShareParams params) {
         lastShared = params;
         if (listener == null) return;
-        if (ShareSDK.completeShares) listener.onComplete(this, ACTION_SHARE, new HashMap<>());
+        if (ShareSDK.getPlatformDevInfo(name) == null) listener.onError(this, ACTION_SHARE, new IllegalStateException(name + " is not set up"));
+        else if (ShareSDK.completeShares) listener.onComplete(this, ACTION_SHARE, new HashMap<>());
         else listener.onCancel(this, ACTION_SHARE);
     }
 
