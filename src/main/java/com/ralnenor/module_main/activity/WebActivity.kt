@@ -232,7 +232,8 @@ fun Activity.openHotReport(id: String, jumpType: Int = 0) {
 
 /**
  * 网页：显示 url 的页面，标题为传入的 title（isUseJSTitle 时为网页自己的标题）；
- * 页内链接能走原生页的走原生页；右上角分享 share，没有时分享本页
+ * 页内链接能走原生页的走原生页，网页显示不了的交给系统；右上角分享 share，没有时分享本页；
+ * 稿件（share 带类型）可举报
  */
 class WebActivity : BaseActivity<EmptyViewModel, ViewDataBinding>() {
 
@@ -250,8 +251,12 @@ class WebActivity : BaseActivity<EmptyViewModel, ViewDataBinding>() {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                handleToNative(request.url.toString())
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                // 网页显示不了的链接（tel:、其他应用的链接）交给系统
+                if (request.url.scheme == "http" || request.url.scheme == "https") return handleToNative(request.url.toString())
+                openDefaultWeb(request.url.toString())
+                return true
+            }
         }
         webView.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, pageTitle: String?) {
@@ -262,8 +267,10 @@ class WebActivity : BaseActivity<EmptyViewModel, ViewDataBinding>() {
             }
         }
         toolbar?.menu?.add(Menu.NONE, R.id.action_share, Menu.NONE, "分享")
+        if (share?.type != null) toolbar?.menu?.add(Menu.NONE, R.id.action_report, Menu.NONE, "举报")
         toolbar?.setOnMenuItemClickListener {
             if (it.itemId == R.id.action_share) share()
+            if (it.itemId == R.id.action_report) report()
             true
         }
     }
@@ -279,6 +286,11 @@ class WebActivity : BaseActivity<EmptyViewModel, ViewDataBinding>() {
         params.imageUrl = share?.icon
         params.url = share?.url ?: webView.url
         basicShare(params, bizId = share?.id)
+    }
+
+    private fun report() {
+        startActivity(Intent(this, ReportActivity::class.java).putExtra(ReportActivity.N_ID, share?.id)
+            .putExtra(ReportActivity.N_TYPE, share?.type ?: 0).putExtra(ReportActivity.N_TITLE, share?.title ?: title))
     }
 
     @Deprecated("Deprecated in Java")

@@ -19,7 +19,7 @@ fun newsPageUrl(nmType: Int?, nmId: String?) =
 fun Context.startDetail(news: HomeNewsBean) {
     if (news.n_id.isNullOrEmpty() && news.share_h5_url.isNullOrEmpty()) return
     val url = news.share_h5_url?.takeIf { it.isNotEmpty() } ?: newsPageUrl(news.n_type, news.n_id)
-    val share = ShareModel(news.n_title, news.n_abstract, news.n_cover_url?.firstOrNull(), url, news.n_id)
+    val share = ShareModel(news.n_title, news.n_abstract, news.n_cover_url?.firstOrNull(), url, news.n_id, news.n_type)
     startActivity(webIntent(news.n_title ?: "", url, share, news.n_title.isNullOrEmpty()))
 }
 
