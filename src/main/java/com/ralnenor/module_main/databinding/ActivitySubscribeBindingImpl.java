@@ -1,7 +1,7 @@
 package com.ralnenor.module_main.databinding;
 
-/** Root of activity_subscribe. */
-public class ActivitySubscribeBindingImpl extends PlainBinding {
+/** Views of activity_subscribe. */
+public class ActivitySubscribeBindingImpl extends ActivitySubscribeBinding {
   public ActivitySubscribeBindingImpl(Object component, android.view.View root) {
     super(component, root);
   }

@@ -4,9 +4,11 @@ import android.view.View
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.lib_base.ext.startActivity
 import com.ralnenor.lib_base.fragment.BaseListFragment
 import com.ralnenor.lib_base.utils.toastShort
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.activity.SubscribeActivity
 import com.ralnenor.module_main.adapter.LiveVideoAdapter
 import com.ralnenor.module_main.databinding.FragmentLiveVideoBinding
 import com.ralnenor.module_main.manager.checkLogin
@@ -16,7 +18,7 @@ import com.ralnenor.module_main.utils.startDetail
 import com.ralnenor.module_main.vm.LiveVideoViewModel
 
 /**
- * 直播频道（-4）：可预约的直播轮播与直播、回放列表；先显示缓存的列表，再换成最新的
+ * 直播频道（-4）：可预约的直播轮播（更多打开直播预约）与直播、回放列表；先显示缓存的列表，再换成最新的
  */
 class LiveVideoFragment : BaseListFragment<LiveVideoViewModel, FragmentLiveVideoBinding, LiveDetailModel>() {
 
@@ -24,7 +26,7 @@ class LiveVideoFragment : BaseListFragment<LiveVideoViewModel, FragmentLiveVideo
     private val data = ArrayList<LiveDetailModel>()
 
     val adapter by lazy {
-        LiveVideoAdapter(bannerList, data, ::subscribe, {}, { live, _ -> open(live) }).apply { onItemClick = ::open }
+        LiveVideoAdapter(bannerList, data, ::subscribe, { requireContext().startActivity<SubscribeActivity>() }, { live, _ -> open(live) }).apply { onItemClick = ::open }
     }
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_live_video)
