@@ -68,8 +68,9 @@ abstract class HomeFeedCommonFragment<VM : HomeFeedViewModel, B : ViewDataBindin
         viewRefresh?.setOnLoadMoreListener { tryToLoadMore() }
     }
 
+    /** 重新可见时只在还没有稿件时刷新，回到列表时不丢已加载的页 */
     override fun reloadData() {
-        tryToRefresh()
+        if (mAdapter.data.isEmpty()) tryToRefresh()
     }
 
     open fun tryToRefresh() {
