@@ -3,6 +3,9 @@ package com.ralnenor.module_main
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -121,11 +124,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun themeConfigTurnsOnGreyModeAndTheScreenListensForGreyEvents() {
+    fun themeConfigTurnsTheOpenScreenGrey() {
         server.store.table("theme_config")[0].addProperty("itemEnable", true)
         val main = start()
         waitUntil { getColorIsGray() }
         assertTrue(EventBus.getDefault().isRegistered(main))
+        // the open screen's layer now draws without saturation
+        val paint = View::class.java.getDeclaredField("mLayerPaint").apply { isAccessible = true }.get(main.window.decorView) as Paint
+        val matrix = ColorMatrix().also { (paint.colorFilter as ColorMatrixColorFilter).getColorMatrix(it) }
+        assertTrue(matrix.array.contentEquals(ColorMatrix().apply { setSaturation(0f) }.array))
     }
 
     /** The last start of the given screen */

@@ -3,9 +3,12 @@ package com.ralnenor.module_community.fragment
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.smsCode
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.Constant
 import com.ralnenor.module_community.activity.ShowWindowActivity
+import com.ralnenor.module_main.MainActivity
+import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.LoginActivity
 import com.ralnenor.module_main.activity.OwnerPersonalPageActivity
 import com.ralnenor.module_main.activity.signIn
@@ -66,5 +69,29 @@ class MineFragmentTest {
         assertEquals(Constant.ShowFragment.MESSAGE_CENTRE_FRAGMENT, centre.getSerializableExtra(ShowWindowActivity.FRAGMENT))
         mine.mBinding.llCreate.performClick()
         assertEquals(OwnerPersonalPageActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun signingInFromTheMineTabShowsTheUserOnReturn() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        main.findViewById<View>(R.id.item_me)!!.performClick()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        waitUntil { mine.isResumed }
+        mine.mBinding.tvLogin.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        screen.pause().stop()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        login.mBinding.etPhone.setText("13800000001")
+        login.mBinding.tvGetCode.performClick()
+        waitUntil { server.store.smsCode("13800000001") != null }
+        login.mBinding.etCode.setText(server.store.smsCode("13800000001"))
+        login.mBinding.btnLogin.performClick()
+        waitUntil { login.isFinishing }
+
+        screen.restart().start().resume()
+        waitUntil { mine.mBinding.tvName.text == "小明" }
+        assertEquals(View.VISIBLE, mine.mBinding.hasLoginGroup.visibility)
+        assertEquals(View.GONE, mine.mBinding.notLoginGroup.visibility)
     }
 }

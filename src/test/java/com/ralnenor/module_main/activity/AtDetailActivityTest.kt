@@ -17,6 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.wechat.friends.Wechat
+import android.text.style.TextAppearanceSpan
+import android.text.Spanned
+import android.view.View
+import com.ralnenor.lib_base.ext.getSp
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -30,7 +38,10 @@ class AtDetailActivityTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        ShareSDK.completeShares = false
+        server.close()
+    }
 
     private fun open(id: String): AtDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AtDetailActivity::class.java).putExtra("leaderMessageId", id)
@@ -60,5 +71,36 @@ class AtDetailActivityTest {
 
         assertTrue(detail.list(R.id.rvComment).getChildAt(0).texts().contains("支持，希望尽快落实"))
         assertTrue(server.store.read { table("biz_comments").any { it.str("bizId") == "m1" && it.str("content") == "支持，希望尽快落实" } })
+    }
+
+    private fun AtDetailActivity.sharePanel(entry: String) {
+        toolbar!!.menu.performIdentifierAction(R.id.action_share, 0)
+        val targets = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.llTargets)!!
+        (0 until targets.childCount).map { targets.getChildAt(it) as TextView }.single { it.text == entry }.performClick()
+    }
+
+    @Test
+    fun theMessageIsSharedAndTheTextSizeSetFromItsSharePanel() {
+        ShareSDK.completeShares = true
+        val intent = Intent(RuntimeEnvironment.getApplication(), AtDetailActivity::class.java).putExtra("leaderMessageId", "m1")
+        val screen = Robolectric.buildActivity(AtDetailActivity::class.java, intent).setup()
+        val detail = screen.get()
+        waitUntil { detail.findViewById<TextView>(R.id.tvTitle)!!.text.isNotEmpty() && detail.list(R.id.rvReply).childCount > 0 }
+        detail.sharePanel("微信")
+        assertTrue(ShareSDK.getPlatform(Wechat.NAME).lastShared.url.endsWith("/pages/messagelist/detail?id=m1"))
+        // a share that completes is counted for the message
+        waitUntil { server.store.read { table("log_points").any { it.str("eventCode") == "UE0008" && it.str("relationCode") == "m1" } } }
+
+        detail.sharePanel("字体大小")
+        val started = shadowOf(detail).nextStartedActivity
+        screen.pause().stop()
+        val size = Robolectric.buildActivity(SetTextSizeActivity::class.java, started).setup().get()
+        size.findViewById<View>(R.id.rb_huge)!!.performClick()
+        size.finish()
+        screen.restart().start().resume()
+        waitUntil {
+            val name = detail.list(R.id.rvReply).getChildAt(0).findViewById<TextView>(R.id.tvName)!!.text as Spanned
+            name.getSpans(0, name.length, TextAppearanceSpan::class.java).single().textSize == getSp(22)
+        }
     }
 }

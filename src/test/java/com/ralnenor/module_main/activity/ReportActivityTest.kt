@@ -10,7 +10,11 @@ import com.ralnenor.module_community.answerLast
 import com.ralnenor.module_community.grantPickerPermissions
 import com.ralnenor.module_community.inRow
 import com.ralnenor.module_community.pickedImage
+import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
+import com.ralnenor.module_main.fragment.HomeFragment
+import com.ralnenor.module_main.fragment.RecommendFeedFragment
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -70,5 +74,27 @@ class ReportActivityTest {
         report.mBinding.tvSubmit.performClick()
         waitUntil { server.store.table("content_reports").isNotEmpty() }
         assertEquals("[]", server.store.table("content_reports").single().get("resource_url").asString)
+    }
+
+    @Test
+    fun aNewsItemIsReportedFromItsPageWithAPicture() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val feed = { home.childFragmentManager.fragments.filterIsInstance<RecommendFeedFragment>().singleOrNull() }
+        waitUntil { feed()?.view != null && feed()!!.viewRv.findViewHolderForAdapterPosition(1) != null }
+        feed()!!.viewRv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        web.toolbar!!.menu.performIdentifierAction(R.id.action_report, 0)
+
+        val report = Robolectric.buildActivity(ReportActivity::class.java, shadowOf(web).nextStartedActivity).setup().get()
+        report.mBinding.rvReason.inRow<View>(0, R.id.cb_reason).performClick()
+        report.mBinding.rcv.inRow<View>(0, R.id.iv_img).performClick()
+        report.answerLast(PictureSelector.putIntentResult(arrayListOf(pickedImage("shot.png"))))
+        waitUntil { report.mBinding.rcv.adapter!!.itemCount == 2 }
+        report.mBinding.tvSubmit.performClick()
+        waitUntil { server.store.table("content_reports").isNotEmpty() }
+        val sent = server.store.table("content_reports").single()
+        assertEquals(listOf("2001", "1", "郑州地铁12号线今日开通运营"), listOf("n_id", "n_type", "n_title").map { sent.get(it).asString })
+        assertEquals(1, JsonParser.parseString(sent.get("resource_url").asString).asJsonArray.size())
     }
 }

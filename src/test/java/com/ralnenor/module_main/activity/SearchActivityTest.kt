@@ -41,4 +41,13 @@ class SearchActivityTest {
         assertTrue(search.mBinding.rvTopic.texts().contains("郑州地铁通勤故事"))
     }
 
+    @Test
+    fun aSearchShowsTheCommunityTopicsToo() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.mBinding.etSearch.setText("步行街")
+        search.mBinding.tvSearch.performClick()
+        waitUntil { search.mBinding.rvCommunityTopic.childCount == 1 }
+        assertEquals(listOf("步行街开放啦", "老城区步行街的讨论"), search.mBinding.rvCommunityTopic.getChildAt(0).texts())
+        assertEquals(android.view.View.GONE, search.mBinding.tvEmpty.visibility)
+    }
 }

@@ -1,12 +1,15 @@
 package com.ralnenor.module_main.activity
 
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import androidx.appcompat.app.AppCompatActivity
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.lib_network.hostHtml5Server
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +77,24 @@ class WebActivityTest {
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals("https://www.example.com/guide", shadowOf(web.webView).lastLoadedUrl)
         assertEquals("办事指南", web.toolbar!!.findViewById<android.widget.TextView>(com.ralnenor.lib_base.R.id.toolbarTitle)!!.text.toString())
+    }
+
+    @Test
+    fun aTelLinkInThePageLeavesTheApp() {
+        caller.startWebActivity("办事指南", "https://www.example.com/guide")
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        // what the page's WebView asks when the link is tapped
+        val tap = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("tel:037112345")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, tap))
+        val out = shadowOf(web).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, out.action)
+        assertEquals("tel:037112345", out.dataString)
     }
 }

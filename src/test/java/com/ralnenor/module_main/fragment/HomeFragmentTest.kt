@@ -2,11 +2,14 @@ package com.ralnenor.module_main.fragment
 
 import android.Manifest
 import android.location.LocationManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ChannelManageActivity
+import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
 import com.ralnenor.module_main.activity.WebActivity
 import com.ralnenor.module_main.texts
 import com.tencent.map.geolocation.TencentLocationManager
@@ -99,5 +102,36 @@ class HomeFragmentTest {
         assertTrue(header.texts().containsAll(listOf("19°", "东风2级")))
         val icon = header.findViewById<android.widget.ImageView>(R.id.ivWeather)!!
         assertEquals(R.drawable.a_399_fill, shadowOf(icon.drawable).createdFromResId)
+    }
+
+    @Test
+    fun serviceCardsOpenTheTappedServiceAndTheServiceHall() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        val home = main.home()
+        waitUntil { home.tabs().getOrNull(5) == "财经" }
+        home.mBinding.tabLayout.getTabAt(5)!!.view.performClick()
+        val feed = home.page(5) as NormalFeedFragment
+        waitUntil { feed.mAdapter.data.size == 5 && feed.viewRv.childCount > 1 }
+        val services = feed.viewRv.getChildAt(0).findViewById<RecyclerView>(R.id.rvService)!!
+        assertEquals(4, services.adapter!!.itemCount)
+
+        services.getChildAt(1).findViewById<View>(R.id.ivImage)!!.performClick()
+        val service = shadowOf(main).nextStartedActivity
+        assertEquals(OneStepServiceSubListActivity::class.java.name, service.component!!.className)
+        assertEquals(2, service.getIntExtra("id", 0))
+        assertEquals("公积金", service.getStringExtra("title"))
+
+        // the government card's last cell, then the one-step card: each brings up the service hall
+        services.scrollToPosition(3)
+        waitUntil { services.findViewHolderForAdapterPosition(3) != null }
+        services.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        screen.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
+        main.findViewById<View>(R.id.item_home)!!.performClick()
+        waitUntil { feed.isResumed && feed.viewRv.childCount > 1 }
+        feed.viewRv.getChildAt(1).findViewById<View>(R.id.ivImage)!!.performClick()
+        screen.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
     }
 }
