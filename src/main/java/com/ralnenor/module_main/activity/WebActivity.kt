@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.ralnenor.lib_base.ext.toBundle
 import com.ralnenor.lib_network.hostHtml5Server
+import com.ralnenor.module_main.manager.checkLogin
 import com.ralnenor.module_main.model.HomeNewsBean
 import com.ralnenor.module_main.model.ShareModel
 import com.ralnenor.module_main.net.myApiService
@@ -289,6 +290,7 @@ class WebActivity : BaseActivity<EmptyViewModel, ViewDataBinding>() {
     }
 
     private fun report() {
+        if (!checkLogin()) return
         startActivity(Intent(this, ReportActivity::class.java).putExtra(ReportActivity.N_ID, share?.id)
             .putExtra(ReportActivity.N_TYPE, share?.type ?: 0).putExtra(ReportActivity.N_TITLE, share?.title ?: title))
     }
