@@ -4,12 +4,14 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.ObservableList
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralnenor.lib_base.activity.BaseListActivity
 import com.ralnenor.lib_base.config.DataBindingConfig
 import com.ralnenor.lib_base.ext.getAdapter
 import com.ralnenor.lib_base.utils.toastShort
+import com.ralnenor.module_community.adapter.CommunityListAdapter
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.adapter.HomeTopicAdapter
 import com.ralnenor.module_main.adapter.HotTopicAdapter
@@ -22,10 +24,11 @@ import com.ralnenor.module_main.model.HotTopicModel
 import com.ralnenor.module_main.model.HotWordModel
 import com.ralnenor.module_main.model.TopicModel
 import com.ralnenor.module_main.utils.startDetail
+import com.ralnenor.module_main.vm.ResultCommunityTopicVM
 import com.ralnenor.module_main.vm.SearchViewModel
 
 /**
- * 搜索：先显示热词与热门话题；搜索后显示相关专题、话题（可关注）与稿件（分页）
+ * 搜索：先显示热词与热门话题；搜索后显示相关专题、话题（可关注）、社区话题与稿件（分页）
  */
 class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, HomeNewsBean>() {
 
@@ -35,6 +38,8 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
     private val topics = mutableListOf<HotTopicModel>()
     private val specials = mutableListOf<TopicModel>()
     private var newsAdapter = ResultNewsAdapter("")
+    private val communityTopicVM by lazy { ViewModelProvider(this)[ResultCommunityTopicVM::class.java] }
+    private val communityTopicAdapter = CommunityListAdapter()
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_search)
 
@@ -49,6 +54,8 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
         mBinding.rvSpecial.layoutManager = LinearLayoutManager(this)
         mBinding.rvTopic.layoutManager = LinearLayoutManager(this)
         mBinding.rvTopic.adapter = ResultHotTopicAdapter(topics, { openTopic(topics[it]) }, ::follow, "", false)
+        mBinding.rvCommunityTopic.layoutManager = LinearLayoutManager(this)
+        mBinding.rvCommunityTopic.adapter = communityTopicAdapter.apply { setNewInstance(communityTopicVM.listData.value) }
         mBinding.rvNews.layoutManager = LinearLayoutManager(this)
         mBinding.refresh.setOnLoadMoreListener { mViewModel.tryToNextPage(keyword) }
         mBinding.refresh.setEnableRefresh(false)
@@ -60,6 +67,10 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search(mBinding.etSearch.text.toString()) }
         }
         mBinding.tvCancel.setOnClickListener { finish() }
+        communityTopicVM.pageData.observe(this) {
+            communityTopicAdapter.notifyDataSetChanged()
+            if (it.isNotEmpty()) mBinding.tvEmpty.visibility = View.GONE
+        }
     }
 
     override fun initData() {
@@ -95,6 +106,7 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
             topics.addAll(list.orEmpty())
             mBinding.rvTopic.adapter?.notifyDataSetChanged()
         }
+        communityTopicVM.tryToRefresh(keyword)
         mViewModel.tryToRefresh(keyword)
     }
 
@@ -111,6 +123,6 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
 
     override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
         if (isRefresh) newsAdapter.setList(nowData) else newsAdapter.addData(nowData)
-        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty() && specials.isEmpty()) View.VISIBLE else View.GONE
+        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty() && specials.isEmpty() && communityTopicAdapter.data.isEmpty()) View.VISIBLE else View.GONE
     }
 }

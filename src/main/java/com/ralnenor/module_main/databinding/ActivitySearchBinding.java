@@ -14,6 +14,7 @@ public abstract class ActivitySearchBinding extends PlainBinding {
   public final android.view.View layoutResult;
   public final androidx.recyclerview.widget.RecyclerView rvSpecial;
   public final androidx.recyclerview.widget.RecyclerView rvTopic;
+  public final androidx.recyclerview.widget.RecyclerView rvCommunityTopic;
   public final android.widget.TextView tvEmpty;
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
   public final androidx.recyclerview.widget.RecyclerView rvNews;
@@ -29,6 +30,7 @@ public abstract class ActivitySearchBinding extends PlainBinding {
     layoutResult = root.findViewById(R.id.layoutResult);
     rvSpecial = root.findViewById(R.id.rvSpecial);
     rvTopic = root.findViewById(R.id.rvTopic);
+    rvCommunityTopic = root.findViewById(R.id.rvCommunityTopic);
     tvEmpty = root.findViewById(R.id.tvEmpty);
     refresh = root.findViewById(R.id.refresh);
     rvNews = root.findViewById(R.id.rvNews);

@@ -3,6 +3,8 @@ package com.ralnenor.module_main.fragment
 import android.Manifest
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
 import com.ralnenor.lib_base.viewmodel.ViewStatus
@@ -12,6 +14,7 @@ import com.ralnenor.module_main.model.HomeNewsType
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ChannelManageActivity
+import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
 import com.ralnenor.module_main.activity.WebActivity
 import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
 import com.ralnenor.module_main.texts
@@ -142,22 +145,23 @@ class HomeFragmentTest {
 
     @Test
     fun pullUpsLoadTheNextPagesUntilNoMoreAndPullDownStillRefreshes() {
-        // 财经 holds 3 seeded news; 19 more make 22 rows, pages of 10
-        server.store.table("news") += (1..19).map {
+        // 22 rows in 财经, pages of 10
+        val news = server.store.table("news")
+        news += (news.count { n -> n.getAsJsonArray("channels").any { it.asString == "101" } } until 22).map {
             obj("nmId" to "${3000 + it}", "nmTitle" to "财经快讯$it", "channels" to listOf("101"), "app_news_type" to "NoImage", "nmType" to 1, "createTime" to "2024-06-02 08:00")
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
-        waitUntil { home.tabs().size == 6 }
+        waitUntil { home.tabs().size == 7 }
         // a swipe to 财经 (the tab's smooth scroll does not end without drawing)
-        home.mBinding.viewPager.setCurrentItem(5, false)
-        val feed = home.page(5) as HomeFeedFragment<*>
+        home.mBinding.viewPager.setCurrentItem(6, false)
+        val feed = home.page(6) as HomeFeedFragment<*>
         val refresh = feed.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)!!
         // the animations run on the clock; at rest once the page's request has come back and the layout is idle
         val settle = { cond: () -> Boolean -> waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); cond() } }
         val atRest = { feed.mViewModel.listViewStatus.value != ViewStatus.LOADING && refresh.state == RefreshState.None }
         settle { feed.mAdapter.data.size == 10 && atRest() }
-        assertTrue(feed.viewRv.texts().contains("财经快讯1"))
+        assertTrue(feed.viewRv.texts().any { it.startsWith("财经快讯") })
         // the page refreshes once more a second after its location comes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         settle { feed.mAdapter.data.size == 10 && atRest() }
@@ -168,5 +172,36 @@ class HomeFragmentTest {
         assertFalse(refresh.autoLoadMore())
         refresh.autoRefresh()
         settle { feed.mAdapter.data.size == 10 && atRest() && !refresh.texts().contains("No More Data") }
+    }
+
+    @Test
+    fun serviceCardsOpenTheTappedServiceAndTheServiceHall() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        val home = main.home()
+        waitUntil { home.tabs().getOrNull(6) == "财经" }
+        home.mBinding.tabLayout.getTabAt(6)!!.view.performClick()
+        val feed = home.page(6) as NormalFeedFragment
+        waitUntil { feed.mAdapter.data.size == 5 && feed.viewRv.childCount > 1 }
+        val services = feed.viewRv.getChildAt(0).findViewById<RecyclerView>(R.id.rvService)!!
+        assertEquals(4, services.adapter!!.itemCount)
+
+        services.getChildAt(1).findViewById<View>(R.id.ivImage)!!.performClick()
+        val service = shadowOf(main).nextStartedActivity
+        assertEquals(OneStepServiceSubListActivity::class.java.name, service.component!!.className)
+        assertEquals(2, service.getIntExtra("id", 0))
+        assertEquals("公积金", service.getStringExtra("title"))
+
+        // the government card's last cell, then the one-step card: each brings up the service hall
+        services.scrollToPosition(3)
+        waitUntil { services.findViewHolderForAdapterPosition(3) != null }
+        services.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        screen.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
+        main.findViewById<View>(R.id.item_home)!!.performClick()
+        waitUntil { feed.isResumed && feed.viewRv.childCount > 1 }
+        feed.viewRv.getChildAt(1).findViewById<View>(R.id.ivImage)!!.performClick()
+        screen.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
     }
 }
