@@ -19,8 +19,9 @@ fun Routes.serviceRoutes() {
     }
     // One board per channel that has news: its news, most liked first
     get("api/service/hotList") {
+        // news only: the feed's service cards carry no likes
         ok(store.table("channels").mapNotNull { channel ->
-            val rows = store.table("news").filter { n -> n.getAsJsonArray("channels")?.any { it.asString == channel.str("uuid") } == true }
+            val rows = store.table("news").filter { n -> n.has("likeNum") && n.getAsJsonArray("channels")?.any { it.asString == channel.str("uuid") } == true }
             if (rows.isEmpty()) null
             else obj("cardTitle" to "${channel.str("name")}热榜").apply {
                 add("top_list", JsonArray().apply { rows.sortedByDescending { it.get("likeNum").asInt }.take(10).forEach { add(news(it)) } })
