@@ -60,11 +60,10 @@ private fun Call.fileAnswer(id: String): MockResponse {
 
 /** A draft as HomeNewsBean */
 private fun draftOut(row: com.google.gson.JsonObject) = obj(
-    "draftId" to row.str("nmId"), "n_id" to row.str("nmId"), "n_title" to row.str("title"), "n_abstract" to row.str("content"),
-    "n_category" to row.str("categaryValue"), "n_category_name" to row.str("categaryContent"), "n_create_time" to row.str("createTime"),
-    "n_type" to if (row.str("mediaType") == "ONLY_VIDEO") 2 else 1
+    "draftId" to row.str("nmId"), "nmId" to row.str("nmId"), "nmTitle" to row.str("title"), "nmAbstract" to row.str("content"),
+    "n_category" to row.str("categaryValue"), "n_category_name" to row.str("categaryContent"), "nmReleaseTime" to row.str("createTime"),
+    "nmType" to if (row.str("mediaType") == "ONLY_VIDEO") 2 else 1
 ).apply {
-    add("n_cover_url", row.get("nmCoverUrls"))
-    add("n_resource_url", row.get("nmResourceUrls"))
+    add("nmCoverUrls", row.get("nmCoverUrls"))
+    add("nmResourceUrls", row.get("nmResourceUrls"))
 }
-
