@@ -50,6 +50,17 @@ fun Routes.homeRoutes() {
             val banner = obj("app_news_type" to "Banner").apply { add("banner_list", JsonArray().apply { store.table("banners").forEach(::add) }) }
             answer.add("returnData", JsonArray().apply { add(banner); answer.getAsJsonArray("returnData").forEach(::add) })
         }
+        // The 时政 channel opens with the card of the certified users
+        if (channel == "-1" && pageNum == 1) {
+            val users = JsonArray().apply {
+                store.table("dd_certs").filter { it.get("status").asInt == 1 }.forEach { cert ->
+                    val u = store.table("users").first { it.str("u_id") == cert.str("u_id") }
+                    add(obj("userId" to u.str("u_id"), "avatar" to u.str("avatar"), "nickName" to u.str("nickName"), "certificationBody" to cert.str("name")))
+                }
+            }
+            val top = obj("app_news_type" to "TopNumber", "n_title" to "顶端号").apply { add("cardUserList", users) }
+            answer.add("returnData", JsonArray().apply { add(top); answer.getAsJsonArray("returnData").forEach(::add) })
+        }
         ok(answer)
     }
     get("api/home/weather") {
