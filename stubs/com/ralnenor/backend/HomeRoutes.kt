@@ -58,7 +58,7 @@ fun Routes.homeRoutes() {
                     add(obj("userId" to u.str("u_id"), "avatar" to u.str("avatar"), "nickName" to u.str("nickName"), "certificationBody" to cert.str("name")))
                 }
             }
-            val top = obj("app_news_type" to "TopNumber", "n_title" to "顶端号").apply { add("cardUserList", users) }
+            val top = obj("app_news_type" to "TopNumber", "nmTitle" to "顶端号").apply { add("cardUserList", users) }
             answer.add("returnData", JsonArray().apply { add(top); answer.getAsJsonArray("returnData").forEach(::add) })
         }
         ok(answer)
