@@ -2,16 +2,28 @@ package com.ralnenor.module_main.fragment
 
 import android.Manifest
 import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.obj
+import com.ralnenor.lib_base.viewmodel.ViewStatus
 import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_main.activity.signIn
+import com.ralnenor.module_main.model.HomeNewsType
 import com.ralnenor.module_main.MainActivity
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.activity.ChannelManageActivity
+import com.ralnenor.module_main.activity.OneStepServiceSubListActivity
 import com.ralnenor.module_main.activity.WebActivity
+import com.ralnenor.module_main.fragment.basefeed.HomeFeedFragment
 import com.ralnenor.module_main.texts
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -50,18 +63,18 @@ class HomeFragmentTest {
     fun channelsLoadAndTheManagersResultSelectsATab() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
-        waitUntil { home.tabs().size == 6 }
-        assertEquals(listOf("推荐", "郑州", "时政", "视频", "直播", "财经"), home.tabs())
+        waitUntil { home.tabs().size == 7 }
+        assertEquals(listOf("关注", "推荐", "郑州", "时政", "视频", "直播", "财经"), home.tabs())
 
         home.mBinding.ivChannelManage.performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(ChannelManageActivity::class.java.name, started.intent.component!!.className)
         val manage = Robolectric.buildActivity(ChannelManageActivity::class.java, started.intent).setup().get()
-        waitUntil { manage.mBinding.rvMine.childCount == 6 }
-        manage.mBinding.rvMine.getChildAt(4).performClick()
+        waitUntil { manage.mBinding.rvMine.childCount == 7 }
+        manage.mBinding.rvMine.getChildAt(5).performClick()
         shadowOf(main).receiveResult(started.intent, shadowOf(manage).resultCode, shadowOf(manage).resultIntent)
-        waitUntil { home.mBinding.viewPager.currentItem == 4 }
-        assertTrue(home.page(4) is LiveVideoFragment)
+        waitUntil { home.mBinding.viewPager.currentItem == 5 }
+        assertTrue(home.page(5) is LiveVideoFragment)
     }
 
     @Test
@@ -69,7 +82,7 @@ class HomeFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
         waitUntil { home.tabs().isNotEmpty() }
-        val feed = home.page(0) as RecommendFeedFragment
+        val feed = home.page(1) as RecommendFeedFragment
         // The banner card, then the first ten news
         waitUntil { feed.mAdapter.data.size == 11 }
         assertTrue(feed.viewRv.texts().contains("郑州地铁12号线今日开通运营"))
@@ -84,6 +97,35 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun followChannelShowsTheFollowedAuthorsAndTheirNews() {
+        server.signIn("10001")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().isNotEmpty() }
+        home.mBinding.tabLayout.getTabAt(0)!!.select()
+        val follow = home.page(0) as FollowFragment
+        waitUntil { follow.mAdapter.data.size == 3 && follow.topAdapter.data.size == 1 }
+        assertEquals(listOf("家常红烧肉的三个小窍门", "周末菜市场逛吃记", "夏天的凉面怎么拌才好吃"), follow.mAdapter.data.map { it.n_title })
+        val latest = follow.mAdapter.headerLayout!!.findViewById<android.view.View>(R.id.latest)!!
+        assertEquals(listOf("小红", "2024-06-05 10:00 · 美食达人", "家常红烧肉的三个小窍门", "26", "4"), latest.texts())
+        latest.performClick()
+        assertTrue(shadowOf(main).nextStartedActivity.getStringExtra("url")!!.endsWith("id=2101"))
+    }
+
+    @Test
+    fun followChannelRecommendsNewsWithTheBannerWhenNoAuthorIsFollowed() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().isNotEmpty() }
+        home.mBinding.tabLayout.getTabAt(0)!!.select()
+        val follow = home.page(0) as FollowFragment
+        waitUntil { follow.recommendAdapter.data.size >= 11 }
+        assertEquals(follow.recommendAdapter, follow.mBinding.rv.adapter)
+        assertEquals(HomeNewsType.Banner, follow.recommendAdapter.data[0].app_news_type)
+        assertEquals("郑州地铁12号线今日开通运营", follow.recommendAdapter.data[1].n_title)
+    }
+
+    @Test
     fun theCityChannelShowsTheWeatherOfTheReportedCity() {
         System.setProperty(TencentLocationManager.LOCATION_PROPERTY, "34.62,112.45")
         val app = RuntimeEnvironment.getApplication()
@@ -91,13 +133,75 @@ class HomeFragmentTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
-        waitUntil { home.tabs().getOrNull(1) == "洛阳" }
-        home.mBinding.viewPager.currentItem = 1
-        val city = home.page(1) as LocateWeatherFragment
+        waitUntil { home.tabs().getOrNull(2) == "洛阳" }
+        home.mBinding.viewPager.currentItem = 2
+        val city = home.page(2) as LocateWeatherFragment
         val header = city.mAdapter.headerLayout!!
         waitUntil { header.texts().contains("小雨") }
         assertTrue(header.texts().containsAll(listOf("19°", "东风2级")))
         val icon = header.findViewById<android.widget.ImageView>(R.id.ivWeather)!!
         assertEquals(R.drawable.a_399_fill, shadowOf(icon.drawable).createdFromResId)
+    }
+
+    @Test
+    fun pullUpsLoadTheNextPagesUntilNoMoreAndPullDownStillRefreshes() {
+        // 22 rows in 财经, pages of 10
+        val news = server.store.table("news")
+        news += (news.count { n -> n.getAsJsonArray("channels").any { it.asString == "101" } } until 22).map {
+            obj("nmId" to "${3000 + it}", "nmTitle" to "财经快讯$it", "channels" to listOf("101"), "app_news_type" to "NoImage", "nmType" to 1, "createTime" to "2024-06-02 08:00")
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.home()
+        waitUntil { home.tabs().size == 7 }
+        // a swipe to 财经 (the tab's smooth scroll does not end without drawing)
+        home.mBinding.viewPager.setCurrentItem(6, false)
+        val feed = home.page(6) as HomeFeedFragment<*>
+        val refresh = feed.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)!!
+        // the animations run on the clock; at rest once the page's request has come back and the layout is idle
+        val settle = { cond: () -> Boolean -> waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); cond() } }
+        val atRest = { feed.mViewModel.listViewStatus.value != ViewStatus.LOADING && refresh.state == RefreshState.None }
+        settle { feed.mAdapter.data.size == 10 && atRest() }
+        assertTrue(feed.viewRv.texts().any { it.startsWith("财经快讯") })
+        // the page refreshes once more a second after its location comes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle { feed.mAdapter.data.size == 10 && atRest() }
+        refresh.autoLoadMore()
+        settle { feed.mAdapter.data.size == 20 && atRest() }
+        refresh.autoLoadMore()
+        settle { feed.mAdapter.data.size == 22 && atRest() && refresh.texts().contains("No More Data") }
+        assertFalse(refresh.autoLoadMore())
+        refresh.autoRefresh()
+        settle { feed.mAdapter.data.size == 10 && atRest() && !refresh.texts().contains("No More Data") }
+    }
+
+    @Test
+    fun serviceCardsOpenTheTappedServiceAndTheServiceHall() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        val home = main.home()
+        waitUntil { home.tabs().getOrNull(6) == "财经" }
+        home.mBinding.tabLayout.getTabAt(6)!!.view.performClick()
+        val feed = home.page(6) as NormalFeedFragment
+        waitUntil { feed.mAdapter.data.size == 5 && feed.viewRv.childCount > 1 }
+        val services = feed.viewRv.getChildAt(0).findViewById<RecyclerView>(R.id.rvService)!!
+        assertEquals(4, services.adapter!!.itemCount)
+
+        services.getChildAt(1).findViewById<View>(R.id.ivImage)!!.performClick()
+        val service = shadowOf(main).nextStartedActivity
+        assertEquals(OneStepServiceSubListActivity::class.java.name, service.component!!.className)
+        assertEquals(2, service.getIntExtra("id", 0))
+        assertEquals("公积金", service.getStringExtra("title"))
+
+        // the government card's last cell, then the one-step card: each brings up the service hall
+        services.scrollToPosition(3)
+        waitUntil { services.findViewHolderForAdapterPosition(3) != null }
+        services.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        screen.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
+        main.findViewById<View>(R.id.item_home)!!.performClick()
+        waitUntil { feed.isResumed && feed.viewRv.childCount > 1 }
+        feed.viewRv.getChildAt(1).findViewById<View>(R.id.ivImage)!!.performClick()
+        screen.newIntent(shadowOf(main).nextStartedActivity)
+        assertEquals(3, main.mBinding.viewpager.currentItem)
     }
 }
