@@ -76,6 +76,8 @@ class AliyunRenderView(private val context: Context) {
                 override fun onSurfaceTextureDestroyed(surface: SurfaceTexture) = true
                 override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
             }
+            // the page's black shows until the first frame comes
+            view.isOpaque = false
             view.setOnTouchListener { _, event -> detector.onTouchEvent(event) }
             textureView = view
         }
