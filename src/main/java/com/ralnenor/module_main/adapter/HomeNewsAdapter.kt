@@ -37,5 +37,8 @@ class HomeNewsAdapter(bannerCallBack: ((BannerOne) -> Unit)? = null) :
         return (data[position]).app_news_type?.value ?: -1
     }
 
+    /** 有对应条目样式的才能显示 */
+    fun canShow(item: HomeNewsBean) = getItemProvider(getItemType(listOf(item), 0)) != null
+
 
 }

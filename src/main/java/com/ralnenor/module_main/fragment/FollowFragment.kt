@@ -80,6 +80,8 @@ class FollowFragment : BaseListFragment<FollowViewModel, FragmentFollowBinding, 
 
     override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
         val adapter = if (mBinding.rv.adapter == recommendAdapter) recommendAdapter else mAdapter
-        if (isRefresh) adapter.setList(nowData) else adapter.addData(nowData)
+        // 推荐频道的卡片（头条、视频等）在这里没有样式，只显示普通稿件
+        val rows = if (adapter == recommendAdapter) nowData.filter(recommendAdapter::canShow) else nowData
+        if (isRefresh) adapter.setList(rows) else adapter.addData(rows)
     }
 }

@@ -7,6 +7,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
+import com.ralnenor.backend.str
+import com.google.gson.JsonArray
 import com.ralnenor.lib_base.viewmodel.ViewStatus
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.activity.signIn
@@ -114,15 +116,30 @@ class HomeFragmentTest {
 
     @Test
     fun followChannelRecommendsNewsWithTheBannerWhenNoAuthorIsFollowed() {
+        // 推荐 opens with a top-news card and a video card, which only the 推荐 feed draws
+        val news = server.store.table("news")
+        val plain = news.first { it.str("nmId") == "2001" }
+        news.add(0, obj("nmId" to "2201", "app_news_type" to "TopNews", "channels" to listOf("-2")).apply { add("top_list", JsonArray().apply { add(plain) }) })
+        news.add(1, obj("nmId" to "2202", "nmTitle" to "视频", "app_news_type" to "Video", "channels" to listOf("-2")).apply { add("cardVideoList", JsonArray().apply { add(plain) }) })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
         waitUntil { home.tabs().isNotEmpty() }
         home.mBinding.tabLayout.getTabAt(0)!!.select()
         val follow = home.page(0) as FollowFragment
-        waitUntil { follow.recommendAdapter.data.size >= 11 }
+        waitUntil { follow.recommendAdapter.data.size >= 11 && follow.mBinding.rv.childCount > 2 }
         assertEquals(follow.recommendAdapter, follow.mBinding.rv.adapter)
         assertEquals(HomeNewsType.Banner, follow.recommendAdapter.data[0].app_news_type)
         assertEquals("郑州地铁12号线今日开通运营", follow.recommendAdapter.data[1].n_title)
+        // the three-picture row shows its pictures side by side
+        val three = follow.recommendAdapter.headerLayoutCount + follow.recommendAdapter.data.indexOfFirst { it.n_title == "高考志愿填报指南发布" }
+        waitUntil { follow.mBinding.rv.findViewHolderForAdapterPosition(three) != null }
+        val pics = listOf(R.id.news_pic, R.id.news_pic2, R.id.news_pic3).map { follow.mBinding.rv.findViewHolderForAdapterPosition(three)!!.itemView.findViewById<View>(it)!! }
+        assertEquals(1, pics.map { it.top }.distinct().size)
+        assertTrue(pics[0].right <= pics[1].left && pics[1].right <= pics[2].left)
+        val feed = home.page(1) as RecommendFeedFragment
+        waitUntil { feed.viewRv.findViewHolderForAdapterPosition(2) != null }
+        assertEquals(listOf(HomeNewsType.Banner, HomeNewsType.TopNews, HomeNewsType.Video), feed.mAdapter.data.take(3).map { it.app_news_type })
+        assertTrue(feed.viewRv.findViewHolderForAdapterPosition(2)!!.itemView.texts().contains("郑州地铁12号线今日开通运营"))
     }
 
     @Test
