@@ -41,6 +41,9 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
     private val communityTopicVM by lazy { ViewModelProvider(this)[ResultCommunityTopicVM::class.java] }
     private val communityTopicAdapter = CommunityListAdapter()
 
+    /** 本次搜索已回来的结果（专题、话题、社区话题、稿件） */
+    private var answers = 0
+
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_search)
 
     override fun initView() {
@@ -69,7 +72,7 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
         mBinding.tvCancel.setOnClickListener { finish() }
         communityTopicVM.pageData.observe(this) {
             communityTopicAdapter.notifyDataSetChanged()
-            if (it.isNotEmpty()) mBinding.tvEmpty.visibility = View.GONE
+            answered()
         }
     }
 
@@ -90,21 +93,28 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
         mBinding.etSearch.setText(keyword)
         mBinding.layoutHot.visibility = View.GONE
         mBinding.layoutResult.visibility = View.VISIBLE
+        mBinding.tvEmpty.visibility = View.GONE
+        answers = 0
         newsAdapter = ResultNewsAdapter(keyword).apply {
             setOnItemClickListener { _, _, position -> startDetail(data[position]) }
         }
         mBinding.rvNews.adapter = newsAdapter
         mBinding.rvTopic.adapter = ResultHotTopicAdapter(topics, { openTopic(topics[it]) }, ::follow, keyword, false)
         mBinding.rvSpecial.adapter = HomeTopicAdapter(specials, keyword).apply { onItemClick = { topic -> topic.t_id?.let { startTopicConversationDetailActivity(it) } } }
+        val asked = keyword
         mViewModel.searchSpecials(keyword) { list ->
+            if (asked != keyword) return@searchSpecials
             specials.clear()
             specials.addAll(list.orEmpty())
             mBinding.rvSpecial.adapter?.notifyDataSetChanged()
+            answered()
         }
         mViewModel.searchTopics(keyword) { list ->
+            if (asked != keyword) return@searchTopics
             topics.clear()
             topics.addAll(list.orEmpty())
             mBinding.rvTopic.adapter?.notifyDataSetChanged()
+            answered()
         }
         communityTopicVM.tryToRefresh(keyword)
         mViewModel.tryToRefresh(keyword)
@@ -123,6 +133,12 @@ class SearchActivity : BaseListActivity<SearchViewModel, ActivitySearchBinding, 
 
     override fun onListItemInserted(totalData: ObservableList<HomeNewsBean>, nowData: ArrayList<HomeNewsBean>, isRefresh: Boolean) {
         if (isRefresh) newsAdapter.setList(nowData) else newsAdapter.addData(nowData)
-        mBinding.tvEmpty.visibility = if (totalData.isEmpty() && topics.isEmpty() && specials.isEmpty() && communityTopicAdapter.data.isEmpty()) View.VISIBLE else View.GONE
+        if (isRefresh) answered()
+    }
+
+    /** 四项结果都回来后，全都为空才显示“没有找到相关内容” */
+    private fun answered() {
+        if (++answers != 4) return
+        mBinding.tvEmpty.visibility = if (newsAdapter.data.isEmpty() && topics.isEmpty() && specials.isEmpty() && communityTopicAdapter.data.isEmpty()) View.VISIBLE else View.GONE
     }
 }

@@ -4,6 +4,8 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import com.ralnenor.backend.StandInServer
+import com.ralnenor.backend.obj
+import android.view.View
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.texts
@@ -67,6 +69,29 @@ class SearchActivityTest {
         search.mBinding.tvSearch.performClick()
         waitUntil { search.mBinding.rvCommunityTopic.childCount == 1 }
         assertEquals(listOf("步行街开放啦", "老城区步行街的讨论"), search.mBinding.rvCommunityTopic.getChildAt(0).texts())
-        assertEquals(android.view.View.GONE, search.mBinding.tvEmpty.visibility)
+        assertEquals(View.GONE, search.mBinding.tvEmpty.visibility)
+    }
+
+    @Test
+    fun aMissAfterAHitShowsTheEmptyWordEachTime() {
+        // one 龙湖 row of each kind the results show
+        server.store.table("hot_topics") += obj("id" to "t9", "topicTitle" to "龙湖夜跑")
+        server.store.table("topic_pages") += obj("id" to "tp9", "topicTitle" to "龙湖四季")
+        server.store.table("circle_topics") += obj("uuid" to "ct9", "title" to "龙湖边的早市", "circleId" to "c1")
+        server.store.table("news") += obj("nmId" to "2301", "nmTitle" to "龙湖公园开放", "channels" to listOf<String>(), "nmType" to 1,
+            "nmCoverUrls" to listOf("https://img.example.com/a.jpg", "https://img.example.com/b.jpg", "https://img.example.com/c.jpg"))
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val b = search.mBinding
+        val lists = listOf(b.rvNews, b.rvTopic, b.rvSpecial, b.rvCommunityTopic)
+        repeat(3) {
+            b.etSearch.setText("龙湖")
+            b.tvSearch.performClick()
+            waitUntil { lists.all { it.childCount == 1 } }
+            assertEquals(View.GONE, b.tvEmpty.visibility)
+            b.etSearch.setText("无此词汇zzz")
+            b.tvSearch.performClick()
+            waitUntil { b.tvEmpty.visibility == View.VISIBLE && lists.all { it.childCount == 0 } }
+            assertEquals("没有找到相关内容", b.tvEmpty.text.toString())
+        }
     }
 }
