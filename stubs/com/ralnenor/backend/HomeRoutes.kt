@@ -90,7 +90,9 @@ fun Routes.homeRoutes() {
                 news(row).apply {
                     val covers = getAsJsonArray("nmCoverUrls")?.size() ?: 0
                     addProperty("app_news_type", if (covers >= 3) "ThreeImage" else if (covers > 0) "OneImage" else "NoImage")
-                    add("highlight", obj("n_title" to row.str("nmTitle")!!.mark(keyword), "n_content" to row.str("newsContent").orEmpty().mark(keyword)))
+                    // the highlight holds only the fields the keyword matched
+                    add("highlight", obj("n_title" to row.str("nmTitle")!!.takeIf { keyword in it }?.mark(keyword),
+                        "n_content" to row.str("newsContent")?.takeIf { keyword in it }?.mark(keyword)))
                 }
             }
         ok(page(rows, queryInt("page", 1), queryInt("size", 10)))

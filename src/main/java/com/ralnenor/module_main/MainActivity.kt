@@ -624,6 +624,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         if (loginInvalidReceiver != null) {
             broadcastManager?.unregisterReceiver(loginInvalidReceiver!!)
         }
+        locationPop = null
     }
 
     var pcLoginUrl: String = ""

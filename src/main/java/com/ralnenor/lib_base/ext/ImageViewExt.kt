@@ -91,13 +91,13 @@ fun ImageView.load(url: Any?,
         requestBuilder.transition(DrawableTransitionOptions.withCrossFade())
     }
 
-    if (onImageLoad != null) {
+    if (onImageLoad != null || onImageFail != null) {
         requestBuilder.listener(object : RequestListener<Drawable> {
             override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                onImageLoad.invoke(resource)
+                onImageLoad?.invoke(resource)
                 // Returning true tells Glide the resource was handled, so Glide does not set it on
-                // the view; onImageLoad must display it itself.
-                return true
+                // the view; onImageLoad must display it itself. Without onImageLoad, Glide sets it.
+                return onImageLoad != null
             }
 
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
@@ -126,6 +126,7 @@ fun ImageView.load(url: Any?,
 
     /** 只加载图片的话，则不继续往下绑定 */
     if (onlyLoadImage) {
+        requestBuilder.submit()
         return
     }
 

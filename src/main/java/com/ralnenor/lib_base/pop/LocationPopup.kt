@@ -10,9 +10,8 @@ var locationPop: LocationPopupWindow? = null
 
 /** 获取 位置 popup */
 fun FragmentActivity.getLocationPop(): PopupWindow {
-    // A single instance is shared by all activities. It is built with the first caller's context
-    // and reused afterwards.
-    if (locationPop == null) {
+    // One instance is kept for the activity that built it; another activity gets its own.
+    if (locationPop?.contentView?.context != this) {
         locationPop = LocationPopupWindow(this)
     }
     return locationPop!!

@@ -220,6 +220,7 @@ class CircleUserDetailActivity :
         mViewModel.jacketUserLiveData.observe(this) {
             mBinding.ivAvatar.load(it.avatar, R.drawable.default_avatar)
             mBinding.tvName.text = it.nickname
+            mBinding.tvNameTop.text = it.nickname
             mBinding.tvDescription.text = if (it.signature.isNullOrEmpty()) {
                 "这人很懒，什么都没写哦~"
             } else {

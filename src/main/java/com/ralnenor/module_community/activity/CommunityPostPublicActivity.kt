@@ -581,7 +581,8 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     if (communityPostsViewModel == null) {
                         // The first location fix opens the search screen. If a location is already
                         // known, the click opens it directly, and the callback does not open it a
-                        // second time.
+                        // second time. A helper from an earlier tap is released first.
+                        if (::locationActivityUtil.isInitialized) locationActivityUtil.destroy()
                         locationActivityUtil = LocationActivityUtil(this@CommunityPostPublicActivity, onLocationChangedListener = { location ->
                             if (currentLocation==null){
                                 SearchLocationActivity.goLocationActivity(

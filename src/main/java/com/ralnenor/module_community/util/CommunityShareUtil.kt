@@ -294,11 +294,10 @@ class CommunityShareUtil(
 
             ShareEnum.DISLIKE -> {
                 // Dislike requires login. The window is dimmed to 0.3 while the popup is open, and
-                // the popup's dismiss listener restores it to 1.
+                // the popup's dismiss listener restores it to 1. Without a background view the
+                // popup shows over the activity's window.
                 if (!activity.checkLogin()) return
-                dislikeBgView?.let {
-                    disLikePopupWindow.show(it)
-                }
+                disLikePopupWindow.show(dislikeBgView ?: activity.window.decorView)
                 setDislikeBackAlpha(0.3f)
             }
 

@@ -184,7 +184,7 @@ class TopicConversationDetailActivity :
             mAdapter.setNewInstance(data)
         } else {
             // Captured before addAll: with 20 items loaded and 10 new ones, the insert starts at
-            // 20 and covers 10.
+            // 20 plus the header count and covers 10.
             val index = data.size
             data.addAll(nowData)
             mAdapter.notifyItemRangeInserted(index + mAdapter.headerLayoutCount, nowData.size)

@@ -84,8 +84,8 @@ class LiveVideoAdapter(
                             it.tvViewNum.text = "${i}.${j}w人观看"
                         }
                     }
-                    // Status values other than 2, 3 and 4 leave the previous text and icon, which
-                    // a recycled holder may still carry.
+                    // Status values other than 2, 3 and 4 clear the text and icon that a recycled
+                    // holder may still carry.
                     when(itemBean.liveStatus) {
                         2 -> {
                             it.tvLiveStatus.text = "直播中"
@@ -98,6 +98,10 @@ class LiveVideoAdapter(
                         4 -> {
                             it.tvLiveStatus.text = "回放"
                             it.tvLiveStatus.setCompoundDrawablesWithIntrinsicBounds(it.tvLiveStatus.resources.getDrawable(R.drawable.ic_live_replay),null,null,null)
+                        }
+                        else -> {
+                            it.tvLiveStatus.text = ""
+                            it.tvLiveStatus.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null)
                         }
                     }
                     it.root.onDebouncedClick {

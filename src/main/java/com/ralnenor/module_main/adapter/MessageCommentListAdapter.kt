@@ -55,10 +55,10 @@ class MessageCommentListAdapter :
         // empty string would otherwise leave the image visible.
         holder.setGone(R.id.img_content, images.isNullOrEmpty() || item.messageContent.bizCoverImage.isNullOrEmpty())
         //评论子评论
-        holder.setGone(R.id.tv_comment_sub, item.messageContent.replyCommentId.isNullOrBlank() || item.messageContent.replyCommentId == "0")
+        holder.setGone(R.id.tv_comment_sub, item.messageContent.replyCommentId.isNullOrBlank() || item.messageContent.replyCommentId == "0" || item.messageContent?.replyCommentContent.isNullOrEmpty())
         //评论父评论
         holder.setGone(R.id.tv_comment, item.messageContent.commentOrReplyId.isNullOrBlank() || item.messageContent.commentOrReplyId == "0")
-        // Visibility depends on replyCommentId, but the text depends on replyCommentContent.
+        // The reply shows only with both a replyCommentId and replyCommentContent.
         if (!TextUtils.isEmpty(item.messageContent?.replyCommentContent)) {
             holder.setText(R.id.tv_comment_sub, "我的评论:${item.messageContent?.replyCommentContent}")
         }

@@ -97,6 +97,9 @@ class AtSeriesFragment(
         loadAllData()
     }
 
+    private var peopleMediator: TabLayoutMediator? = null
+    private var recommendMediator: TabLayoutMediator? = null
+
     // Set once the view has been destroyed, so a later reload fetches the data again
     private var tryLoadData = false
 
@@ -169,13 +172,15 @@ class AtSeriesFragment(
                         writeAtSeries(activity, seriesId, loginActivityResult)
                     }
                 }
-            // Tabs act only as page dots, so the configure callback leaves them empty.
-            TabLayoutMediator(
+            // Tabs act only as page dots, so the configure callback leaves them empty. The
+            // mediator of an earlier refresh is detached first.
+            peopleMediator?.detach()
+            peopleMediator = TabLayoutMediator(
                 mBinding.tabLayoutPeople,
                 mBinding.viewPager2,
                 true,
                 true,
-            ) { _, _ -> }.attach()
+            ) { _, _ -> }.apply { attach() }
         } else {
             mBinding.cvPeople.gone()
             mBinding.viewPager2.gone()
@@ -221,12 +226,13 @@ class AtSeriesFragment(
             },
             list
         )
-        TabLayoutMediator(
+        recommendMediator?.detach()
+        recommendMediator = TabLayoutMediator(
             mBinding.tabLayout,
             mBinding.bitViewPager,
             true,
             true
-        ) { _, _ -> }.attach()
+        ) { _, _ -> }.apply { attach() }
     }
 
     private fun initHotMessage(hotLeaveMessage: List<AtMessageDetailModel>?) {

@@ -120,10 +120,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             }
 
             override fun onPageSelected(position: Int) {
-                // Page 0 always reports the fixed id "110" and the name "关注", whatever
-                // channelList[0] holds. Other pages are reported only while the index is inside
-                // channelList.
-                if (position == 0) {
+                // Page 0 reports the fixed id "110" and the name "关注" when it holds the follow
+                // channel. Other pages are reported only while the index is inside channelList.
+                if (position == 0 && channelList.getOrNull(0)?.uuid == "110") {
                     setCurrentSortId("110")
                     setCurrentSortName("关注")
                     logChannelClick("关注")
@@ -169,12 +168,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         val url = getPreferencesString("dd_top_bg_url", "")
         if (!url.isNullOrEmpty()) {
             // submit().get() blocks until the image has loaded, so it runs on IO. The background
-            // is then set back on the main thread.
+            // is then set back on the main thread; an image that fails to load leaves it as it is.
             lifecycleScope.launch(Dispatchers.IO) {
-                val bitmap = Glide.with(requireContext())
-                    .load(url)
-                    .submit()
-                    .get() ?: return@launch
+                val bitmap = runCatching {
+                    Glide.with(requireContext())
+                        .load(url)
+                        .submit()
+                        .get()
+                }.getOrNull() ?: return@launch
                 withContext(Dispatchers.Main) {
                     mBinding.llTop.background = bitmap
                 }

@@ -1,6 +1,7 @@
 package com.ralnenor.module_main.model
 
 import java.io.Serializable
+import java.util.Objects
 
 const val CHANNEL_ID_SHIZHENG = "-1"
 const val CHANNEL_ID_TUIJIAN = "-2"
@@ -18,6 +19,7 @@ class ChannelItem(
 ) : Serializable {
     /**
      * Equal when name, uuid and category_type match; null never matches since name is non-null.
+     * hashCode hashes the same three fields.
      */
     override fun equals(other: Any?): Boolean {
         if (other == null || other is ChannelItem) {
@@ -28,6 +30,8 @@ class ChannelItem(
         }
         return false
     }
+
+    override fun hashCode(): Int = Objects.hash(name, uuid, category_type)
 
     /**
      * Null fixedPosition means editable; only an explicit true locks the channel.

@@ -107,6 +107,8 @@ class LiveVideoViewModel(application: Application) :
                         appResult
                     }
                     is ApiEmptyResponse -> {
+                        // An empty body is a page with no lives.
+                        handleListResult(ResultData.success(null, false))
                         null
                     }
                     is ApiErrorResponse -> {

@@ -19,6 +19,7 @@ import com.ralnenor.module_main.manager.invalidChanelInfo
 import com.ralnenor.module_main.manager.updateUserInfo
 import com.ralnenor.module_main.manager.userInfo
 import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.shouheng.utils.stability.L
@@ -103,9 +104,11 @@ class LoginUserInfoRequest(
             else -> Unit
         }
         // An exception from the api call is turned into a response here instead of leaving this
-        // coroutine, so network failures reach the branches below.
+        // coroutine, so network failures reach the branches below; a cancellation still ends it.
         val response = try {
             ApiResponse.create(action.api?.invoke())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ApiResponse.create(ExceptionHandle.handleException(e))
         }
@@ -115,9 +118,9 @@ class LoginUserInfoRequest(
                 // A null transformer or a null result leaves res null, which falls to the else
                 // branch of the code check with code -100.
                 val res = action.transformer?.invoke(response.body)
-                res?.apply {
-                    // Any non-null transformed result is saved before its code is checked, so
-                    // responses with error codes are cached as well.
+                res?.takeIf { it.resultCode == 0 }?.apply {
+                    // Only a result with code 0 is saved, so a later load from the cache never
+                    // turns an error into a sign-in.
                     action.mSaveCache?.let {
                         withContext(Dispatchers.IO) {
                             it.invoke(res)

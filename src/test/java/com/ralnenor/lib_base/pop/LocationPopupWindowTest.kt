@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner
 class LocationPopupWindowTest {
 
     @Test
-    fun popupShowsOverTheActivityAndIsShared() {
+    fun popupShowsOverTheActivityAndIsKeptForIt() {
         locationPop = null
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val first = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = first.get()
         val pop = activity.getLocationPop()
         pop.showAtLocation(activity.window.decorView, Gravity.TOP, 0, 0)
         assertTrue(pop.isShowing)
@@ -27,6 +28,10 @@ class LocationPopupWindowTest {
         assertEquals("位置权限使用说明", title.text.toString())
         assertSame(pop, activity.getLocationPop())
         pop.dismiss()
+        // the next activity gets a popup of its own, not one built on the finished one
+        first.pause().stop().destroy()
+        val next = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertSame(next, next.getLocationPop().contentView.context)
         locationPop = null
     }
 }

@@ -46,7 +46,7 @@ class AtDetailActivityTest {
     private fun open(id: String): AtDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AtDetailActivity::class.java).putExtra("leaderMessageId", id)
         val detail = Robolectric.buildActivity(AtDetailActivity::class.java, intent).setup().get()
-        waitUntil { detail.findViewById<TextView>(R.id.tvTitle)!!.text.isNotEmpty() && detail.list(R.id.rvReply).adapter!!.itemCount > 0 }
+        waitUntil { detail.findViewById<TextView>(R.id.tvTitle)!!.text.isNotEmpty() && detail.list(R.id.rvReply).adapter!!.itemCount > 0 && detail.list(R.id.rvComment).adapter!!.itemCount > 0 }
         return detail
     }
 

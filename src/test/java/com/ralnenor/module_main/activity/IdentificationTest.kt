@@ -31,7 +31,7 @@ class IdentificationTest {
     fun tearDown() = server.close()
 
     @Test
-    fun hubShowsThePassedCertificationTheServerHolds() {
+    fun hubShowsThePassedCertificationTheServerHoldsAndOpensItsEditPage() {
         server.signIn("10002")
         val hub = Robolectric.buildActivity(DDIdentificationActivity::class.java).setup().get()
         waitUntil { hub.mBinding.tvCerTypeName.text.isNotEmpty() }
@@ -40,6 +40,9 @@ class IdentificationTest {
         assertEquals("已完成兴趣认证", hub.mBinding.tvCerTypeName.text.toString())
         assertEquals("美食", hub.mBinding.tvCertName.text.toString())
         assertEquals("实名认证已完成", hub.mBinding.identificationStatus.text.toString())
+        // editing opens the certification's page
+        hub.mBinding.tvGoEditCer.performClick()
+        assertEquals(DDGovernmentIdentificationSuccessActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -88,6 +88,8 @@ class SearchActivityTest {
             b.tvSearch.performClick()
             waitUntil { lists.all { it.childCount == 1 } }
             assertEquals(View.GONE, b.tvEmpty.visibility)
+            // only the title matched, so the three-picture row's highlight has no content
+            assertEquals("龙湖公园开放", b.rvNews.getChildAt(0).findViewById<TextView>(R.id.news_title)!!.text.toString())
             b.etSearch.setText("无此词汇zzz")
             b.tvSearch.performClick()
             waitUntil { b.tvEmpty.visibility == View.VISIBLE && lists.all { it.childCount == 0 } }

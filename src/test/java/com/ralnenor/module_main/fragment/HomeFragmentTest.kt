@@ -1,6 +1,7 @@
 package com.ralnenor.module_main.fragment
 
 import android.Manifest
+import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.obj
 import com.ralnenor.backend.str
 import com.google.gson.JsonArray
+import com.bumptech.glide.Glide
 import com.ralnenor.lib_base.viewmodel.ViewStatus
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.activity.signIn
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -121,6 +124,10 @@ class HomeFragmentTest {
         val plain = news.first { it.str("nmId") == "2001" }
         news.add(0, obj("nmId" to "2201", "app_news_type" to "TopNews", "channels" to listOf("-2")).apply { add("top_list", JsonArray().apply { add(plain) }) })
         news.add(1, obj("nmId" to "2202", "nmTitle" to "视频", "app_news_type" to "Video", "channels" to listOf("-2")).apply { add("cardVideoList", JsonArray().apply { add(plain) }) })
+        // and a live card whose live has no pictures yet
+        news.add(2, obj("nmId" to "2203", "nmTitle" to "直播", "app_news_type" to "Living", "channels" to listOf("-2")).apply {
+            add("cardLiveList", JsonArray().apply { add(obj("live_id" to "9", "live_title" to "龙子湖夜景直播", "live_status" to 2, "live_image_path" to listOf<String>())) })
+        })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.home()
         waitUntil { home.tabs().isNotEmpty() }
@@ -137,9 +144,31 @@ class HomeFragmentTest {
         assertEquals(1, pics.map { it.top }.distinct().size)
         assertTrue(pics[0].right <= pics[1].left && pics[1].right <= pics[2].left)
         val feed = home.page(1) as RecommendFeedFragment
-        waitUntil { feed.viewRv.findViewHolderForAdapterPosition(2) != null }
-        assertEquals(listOf(HomeNewsType.Banner, HomeNewsType.TopNews, HomeNewsType.Video), feed.mAdapter.data.take(3).map { it.app_news_type })
+        waitUntil { feed.viewRv.findViewHolderForAdapterPosition(3) != null }
+        assertEquals(listOf(HomeNewsType.Banner, HomeNewsType.TopNews, HomeNewsType.Video, HomeNewsType.Living), feed.mAdapter.data.take(4).map { it.app_news_type })
         assertTrue(feed.viewRv.findViewHolderForAdapterPosition(2)!!.itemView.texts().contains("郑州地铁12号线今日开通运营"))
+        assertTrue(feed.viewRv.findViewHolderForAdapterPosition(3)!!.itemView.texts().contains("龙子湖夜景直播"))
+    }
+
+    @Test
+    fun aTopBackgroundThatFailsToLoadLeavesTheHomeTabAsItIs() {
+        val url = "${server.baseUrl}files/none/top.png"
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("dd_top_bg_url", url).commit()
+        val uncaught = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val home = main.home()
+            waitUntil { home.tabs().isNotEmpty() }
+            // the same picture asked for again fails with the home tab's request
+            val again = thread { runCatching { Glide.with(RuntimeEnvironment.getApplication()).load(url).submit().get() } }
+            waitUntil { !again.isAlive }
+            Thread.sleep(200)
+            assertEquals(emptyList<Throwable>(), synchronized(uncaught) { uncaught.toList() })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 
     @Test

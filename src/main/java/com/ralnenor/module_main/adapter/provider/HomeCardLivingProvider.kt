@@ -30,16 +30,16 @@ class HomeCardLivingProvider(private val onClickListener: (onMultiItemClick: OnM
     override fun convert(helper: BaseViewHolder, item: HomeNewsBean) {
         helper.setText(R.id.tvTitle, item.n_title)
         val rvVideo = helper.getView<RecyclerView>(R.id.rvVideo)
-        // A null list returns here, so the list's layout manager, its adapter and the "more" click
-        // are not bound for this card. The title above is still set.
-        val cardLiveList = item.cardLiveList ?: return
+        // A null list binds an empty list, so a recycled card shows none of the previous card's
+        // lives and its "more" click reports this card.
+        val cardLiveList = item.cardLiveList ?: emptyList()
         // A new layout manager and adapter are created on every bind.
         rvVideo.layoutManager = LinearLayoutManager(rvVideo.context, RecyclerView.HORIZONTAL, false)
 
 
         rvVideo.adapter =
             getAdapter<LiveModel>(R.layout.item_home_living_detail, { h, live ->
-                if (live.live_image_path?.get(0).isNullOrEmpty()) {
+                if (live.live_image_path?.getOrNull(0).isNullOrEmpty()) {
                     h.setImageDrawable(R.id.ivCover, context.getDrawable(R.drawable.loading))
                 } else {
                     GlideUtils.setDefaultImages(context, h.getView(R.id.ivCover), live.live_image_path?.get(0))

@@ -29,18 +29,18 @@ class ResultNewsThreeImageProvider(private val keyword: String) :
 
     override fun convert(helper: BaseViewHolder, item: HomeNewsBean) {
         // The search highlight marks hits with <em>. Swapping both the open and close tags for a
-        // red font tag shows matched words in red.
+        // red font tag shows matched words in red. A field the highlight lacks shows plain.
         helper.getView<TextView>(R.id.news_title).text = Html.fromHtml(
-            item.highlight?.n_title?.replace(
+            (item.highlight?.n_title ?: item.n_title)?.replace(
                 "<em>",
                 "<font color='#D80C18'>"
-            )?.replace("</em>", "</font>")
+            )?.replace("</em>", "</font>") ?: ""
         )
         helper.getView<TextView>(R.id.news_content).text = Html.fromHtml(
-            item.highlight?.n_content?.replace(
+            (item.highlight?.n_content ?: item.search_abstract)?.replace(
                 "<em>",
                 "<font color='#D80C18'>"
-            )?.replace("</em>", "</font>")
+            )?.replace("</em>", "</font>") ?: ""
         )
         val subText = helper.getView<TextView>(R.id.news_subtitle)
         subText.setSubText(item)

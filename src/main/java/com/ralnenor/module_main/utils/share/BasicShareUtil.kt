@@ -14,7 +14,9 @@ import cn.sharesdk.wechat.friends.Wechat
 import cn.sharesdk.wechat.moments.WechatMoments
 import com.blankj.utilcode.util.ToastUtils
 import com.ralnenor.lib_common.R
+import com.ralnenor.module_community.Constant
 import com.ralnenor.module_community.model.BaseCommunityModel
+import com.ralnenor.module_community.model.CommunityPostModel
 import com.ralnenor.module_main.activity.SetTextSizeActivity
 import com.ralnenor.module_main.config.DEFAULT_LOGO_URL
 import com.ralnenor.module_main.model.HomeNewsBean
@@ -241,10 +243,13 @@ fun Activity?.communityShare(
     if (this == null) {
         return
     }
+    // A post shares its title (or its author's name), its text and its page.
+    val post = model as? CommunityPostModel
     val param = Platform.ShareParams()
-    param.title = "测试标题"
+    param.title = post?.title?.takeIf { it.isNotEmpty() } ?: post?.author?.userName
     param.imageData = BitmapFactory.decodeResource(this.resources, com.ralnenor.module_main.R.drawable.logo);
-    param.text = "测试分享正文"
+    param.text = post?.text
+    param.url = post?.let { Constant.getCommonParamString(Constant.CommonParamType.SHARE_PAGE_POST_URL_TEMPLATE).replace("{uuid}", it.postId) }
 
     basicShare(
         param,

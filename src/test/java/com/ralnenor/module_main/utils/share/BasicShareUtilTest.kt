@@ -1,5 +1,6 @@
 package com.ralnenor.module_main.utils.share
 
+import android.content.ClipboardManager
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import cn.sharesdk.framework.Platform
@@ -7,9 +8,11 @@ import cn.sharesdk.framework.PlatformActionListener
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
 import com.ralnenor.backend.waitUntil
+import com.ralnenor.module_community.model.CommunityPostModel
 import com.ralnenor.module_main.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +54,15 @@ class BasicShareUtilTest {
         waitUntil { server.store.read { table("log_points").isNotEmpty() } }
         val point = server.store.read { table("log_points").first() }
         assertEquals(listOf("WECHAT", "1", "tp1", "3001"), listOf("shareType", "nType", "pBizId", "bizId").map { point.str(it) })
+    }
+
+    @Test
+    fun aCommunityPostSharesItsOwnLink() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.communityShare(CommunityPostModel(postId = "p1", title = "老城区改造进展", text = "新修的步行街已经开放了"))
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.window!!.decorView.touchables.first { (it as? TextView)?.text == "复制链接" }.performClick()
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.endsWith("/community/post/p1"))
     }
 }
