@@ -45,6 +45,15 @@ class WebActivityTest {
             assertEquals("TopicConversationDetailActivity", screen())
             assertEquals("tp1", getStringExtra("id"))
         }
+        open("nm-sharepage/index.html#/home?id=10002").run {
+            assertEquals("CircleUserDetailActivity", screen())
+            assertEquals("10002", getStringExtra("target_id"))
+        }
+        // a live opens its page with the page's own title
+        open("nm-sharepage/index.html#/live?id=9").run {
+            assertEquals("WebActivity", screen())
+            assertTrue(getBooleanExtra("isUseJSTitle", false))
+        }
         open("nm-sharepage/index.html#/topic?id=7").run {
             assertEquals("CovidListActivity", screen())
             assertEquals(7, getIntExtra("id", 0))
