@@ -12,3 +12,16 @@ fun waitUntil(cond: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** What reached the threads' default handler, uncaught, while block ran */
+fun uncaughtWhile(block: () -> Unit): List<Throwable> {
+    val uncaught = mutableListOf<Throwable>()
+    val before = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+    try {
+        block()
+    } finally {
+        Thread.setDefaultUncaughtExceptionHandler(before)
+    }
+    return synchronized(uncaught) { uncaught.toList() }
+}

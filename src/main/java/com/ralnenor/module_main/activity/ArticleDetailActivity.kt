@@ -445,17 +445,20 @@ class ArticleDetailActivity :
                     articleBean.nmResourceUrls?.add(videoPath[0])
                     lifecycleScope.launch(Dispatchers.IO) {
                         // frame(0L) takes the first video frame. submit().get() blocks, which is
-                        // why this runs on Dispatchers.IO.
-                        val bitmap = Glide.with(this@ArticleDetailActivity)
-                            .setDefaultRequestOptions(
-                                RequestOptions()
-                                    .frame(0L)
-                                    .centerCrop()
-                            )
-                            .asBitmap()
-                            .load(videoPath[0])
-                            .submit()
-                            .get()
+                        // why this runs on Dispatchers.IO. A video whose first frame can't be read
+                        // is kept without a cover.
+                        val bitmap = runCatching {
+                            Glide.with(this@ArticleDetailActivity)
+                                .setDefaultRequestOptions(
+                                    RequestOptions()
+                                        .frame(0L)
+                                        .centerCrop()
+                                )
+                                .asBitmap()
+                                .load(videoPath[0])
+                                .submit()
+                                .get()
+                        }.getOrNull() ?: return@launch
                         withContext(Dispatchers.Main) {
                             Glide.with(this@ArticleDetailActivity).load(bitmap).into(
                                 mBinding.ivCoverVideoCut

@@ -1,13 +1,20 @@
 package com.ralnenor.module_main.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.ralnenor.backend.StandInServer
 import com.ralnenor.backend.str
+import com.ralnenor.backend.uncaughtWhile
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_community.answerLast
 import com.ralnenor.module_community.grantPickerPermissions
@@ -19,6 +26,7 @@ import com.ralnenor.module_main.model.ArticleBean
 import com.ralnenor.module_main.model.MediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +36,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleDetailActivityTest {
@@ -116,5 +126,47 @@ class ArticleDetailActivityTest {
         waitUntil { saved.str("title") == "老城区步行街今日开街" }
         assertEquals(1, server.store.table("manuscripts").size)
         assertEquals(media, saved.get("nmCoverUrls").toString() + saved.get("nmResourceUrls"))
+    }
+
+    /** Opens the video editor and picks the file as the video */
+    private fun pickVideo(file: File): ArticleDetailActivity {
+        grantPickerPermissions()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtra("type", MediaType.ONLY_VIDEO)
+        val editor = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        val add = ArrayList<View>()
+        waitUntil { editor.mBinding.rcv.findViewsWithText(add, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION); add.isNotEmpty() }
+        add[0].performClick()
+        editor.answerLast(PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path; mimeType = "video/mp4" })))
+        return editor
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedVideosFirstFrameIsSavedAsItsCover() {
+        // no video decoder runs here, so the video's first frame is a picture in its file
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "frame.mp4")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val editor = pickVideo(file)
+        waitUntil { editor.articleBean.nmCoverUrls!!.isNotEmpty() }
+        val cover = BitmapFactory.decodeFile(editor.articleBean.nmCoverUrls!![0])
+        assertEquals(listOf(40, 30), listOf(cover.width, cover.height))
+        assertTrue(Color.blue(cover.getPixel(20, 15)) > 200 && Color.red(cover.getPixel(20, 15)) < 50)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedVideoWhoseFrameCantBeReadIsAddedWithoutACover() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "broken.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        lateinit var editor: ArticleDetailActivity
+        val uncaught = uncaughtWhile {
+            editor = pickVideo(file)
+            // the same first frame asked for again fails with the editor's request
+            val again = thread { runCatching { Glide.with(editor).asBitmap().apply(RequestOptions().frame(0L).centerCrop()).load(file.path).submit().get() } }
+            waitUntil { !again.isAlive }
+            Thread.sleep(200)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(listOf(file.path), editor.articleBean.nmResourceUrls)
+        assertEquals(emptyList<String>(), editor.articleBean.nmCoverUrls)
     }
 }

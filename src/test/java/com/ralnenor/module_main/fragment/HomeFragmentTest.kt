@@ -12,6 +12,7 @@ import com.ralnenor.backend.str
 import com.google.gson.JsonArray
 import com.bumptech.glide.Glide
 import com.ralnenor.lib_base.viewmodel.ViewStatus
+import com.ralnenor.backend.uncaughtWhile
 import com.ralnenor.backend.waitUntil
 import com.ralnenor.module_main.activity.signIn
 import com.ralnenor.module_main.model.HomeNewsType
@@ -154,10 +155,7 @@ class HomeFragmentTest {
     fun aTopBackgroundThatFailsToLoadLeavesTheHomeTabAsItIs() {
         val url = "${server.baseUrl}files/none/top.png"
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("dd_top_bg_url", url).commit()
-        val uncaught = mutableListOf<Throwable>()
-        val before = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
-        try {
+        val uncaught = uncaughtWhile {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val home = main.home()
             waitUntil { home.tabs().isNotEmpty() }
@@ -165,10 +163,8 @@ class HomeFragmentTest {
             val again = thread { runCatching { Glide.with(RuntimeEnvironment.getApplication()).load(url).submit().get() } }
             waitUntil { !again.isAlive }
             Thread.sleep(200)
-            assertEquals(emptyList<Throwable>(), synchronized(uncaught) { uncaught.toList() })
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before)
         }
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 
     @Test
