@@ -86,16 +86,25 @@ class ArticleDetailActivityTest {
         assertEquals(pics, saved.getAsJsonArray("nmResourceUrls").map { it.asString })
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aDraftWithPicturesComesBackFromTheDraftBoxAndSavesInPlace() {
+    /** Opens the editor for that type, taps 添加 and picks the media */
+    private fun pickInEditor(type: MediaType, vararg picked: LocalMedia): ArticleDetailActivity {
         grantPickerPermissions()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtra("type", MediaType.ONLY_IMAGE)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtra("type", type)
         val editor = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
         val add = ArrayList<View>()
         waitUntil { editor.mBinding.rcv.findViewsWithText(add, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION); add.isNotEmpty() }
         add[0].performClick()
-        editor.answerLast(PictureSelector.putIntentResult(arrayListOf(pickedImage("a.png"), pickedImage("b.png"))))
+        editor.answerLast(PictureSelector.putIntentResult(arrayListOf(*picked)))
+        return editor
+    }
+
+    /** A picked video of that file */
+    private fun pickVideo(file: File) = pickInEditor(MediaType.ONLY_VIDEO, LocalMedia().apply { path = file.path; mimeType = "video/mp4" })
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aDraftWithPicturesComesBackFromTheDraftBoxAndSavesInPlace() {
+        val editor = pickInEditor(MediaType.ONLY_IMAGE, pickedImage("a.png"), pickedImage("b.png"))
         // 完成 reads each picture's size from its file, under native graphics too
         editor.runStarted(ImagesEditViewPageActivity::class.java) { it.findViewById<TextView>(R.id.tv_done)!!.performClick() }
         assertEquals(4, editor.mBinding.rcv.adapter!!.itemCount)
@@ -126,18 +135,6 @@ class ArticleDetailActivityTest {
         waitUntil { saved.str("title") == "老城区步行街今日开街" }
         assertEquals(1, server.store.table("manuscripts").size)
         assertEquals(media, saved.get("nmCoverUrls").toString() + saved.get("nmResourceUrls"))
-    }
-
-    /** Opens the video editor and picks the file as the video */
-    private fun pickVideo(file: File): ArticleDetailActivity {
-        grantPickerPermissions()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtra("type", MediaType.ONLY_VIDEO)
-        val editor = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
-        val add = ArrayList<View>()
-        waitUntil { editor.mBinding.rcv.findViewsWithText(add, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION); add.isNotEmpty() }
-        add[0].performClick()
-        editor.answerLast(PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = file.path; mimeType = "video/mp4" })))
-        return editor
     }
 
     @Test
