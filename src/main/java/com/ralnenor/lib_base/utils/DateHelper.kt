@@ -49,18 +49,14 @@ fun formatTime(date: String, targetPatten: String,parsePattern: String = "yyyy-M
 fun isSameDay(millis1:Long, millis2: Long):Boolean{
     // Both checks are required. For 23:00 and 01:00 the next day, the gap is 2h, but the day
     // indices differ, so the result is false.
-    return if (abs(millis1 - millis2) < (1000 * 60 * 60 * 24) //时间差在一天之内
-        && millis2Days(millis1, TimeZone.getDefault()) == millis2Days(millis2, TimeZone.getDefault())){
-        true
-    }else{
-        false
-    }
+    return abs(millis1 - millis2) < (1000 * 60 * 60 * 24) //时间差在一天之内
+        && millis2Days(millis1, TimeZone.getDefault()) == millis2Days(millis2, TimeZone.getDefault())
 }
 
 private fun millis2Days(millis: Long, timeZone: TimeZone): Long {
     // This gives a local day index. At UTC+8, millis 0 plus an offset of 28,800,000 divided by
     // 86,400,000 gives day 0.
-    return ((millis + timeZone.getOffset(millis)).toLong() / (1000 * 60 * 60 * 24))
+    return (millis + timeZone.getOffset(millis)) / (1000 * 60 * 60 * 24)
 }
 
 
@@ -71,16 +67,14 @@ private fun millis2Days(millis: Long, timeZone: TimeZone): Long {
  * @return 返回月份的天数
  */
 fun getMonthOfDay(year: Int, month: Int): Int {
-    var day: Int
     // Months outside 1..12 return 0.
-    day = when (month) {
+    return when (month) {
         1, 3, 5, 7, 8, 10, 12 -> 31
         // Gregorian leap rule: 2024 → 29, 1900 → 28, 2000 → 29.
         2 -> if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) 29 else 28
         4, 6, 9, 11 -> 30
-        else -> return 0
+        else -> 0
     }
-    return day
 }
 
 /** 格式化月度数字,不足十的加上0返回 */
