@@ -79,12 +79,12 @@ fun ImageView.load(url: Any?,
     }
 
     // Glide.with throws on a destroyed Activity, so the load is skipped instead.
-    val currentContext = (context ?: this.context)
+    val currentContext = context ?: this.context
     if (currentContext is Activity && currentContext.isDestroyed) {
         return
     }
 
-    val requestBuilder = Glide.with(context ?: this.context)
+    val requestBuilder = Glide.with(currentContext)
             .load(url)
 
     if (isCrossFade) {

@@ -11,7 +11,7 @@ import com.ralnenor.lib_base.application.BaseApplication
  * @description 简单的显示短Toast
  * */
 
-fun toastShort(resId: Int) = run {
+fun toastShort(resId: Int) {
     // The application context is used, so the toast holds no Activity and still shows after the
     // Activity finishes.
     Toast.makeText(BaseApplication.mAppContext, resId, Toast.LENGTH_SHORT).show()
