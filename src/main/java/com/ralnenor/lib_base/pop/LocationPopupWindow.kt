@@ -2,7 +2,6 @@ package com.ralnenor.lib_base.pop
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
@@ -28,16 +27,5 @@ class LocationPopupWindow(context: Context) :
         contentView = binding.getRoot()
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-    }
-
-    override fun showAsDropDown(anchor: View?) {
-        val location = IntArray(2)
-        if (anchor == null) {
-            location[0] = 0
-            location[1] = 0
-        } else {
-            anchor.getLocationInWindow(location)
-        }
-        super.showAsDropDown(anchor)
     }
 }
