@@ -80,7 +80,7 @@ class CircleUserDetailActivity :
                 shareUtil?.shareModel?.share_h5_url = Constant.getCommonParamString(Constant.CommonParamType.SHARE_PAGE_USER_URL_TEMPLATE).replace("{uuid}", user.u_id.toString())
                 // The share is treated as another user's page whenever this profile's id differs
                 // from the logged-in user's id.
-                shareUtil?.shareCircleUserDetail(circleUserInfoModel = user, isShowComplaint = user.u_id != getUserInfo()?.u_id)
+                shareUtil?.shareCircleUserDetail(circleUserInfoModel = user, isShowComplaint = user.u_id != getUserInfo().u_id)
             }
             true
         }
@@ -173,7 +173,7 @@ class CircleUserDetailActivity :
             mBinding.ivAvatar.load(it.avatar, R.drawable.default_avatar)
             mBinding.tvName.text = it.nickName
             mBinding.tvNameTop.text = it.nickName
-            val isSelf = getUserInfo()?.u_id == it.u_id
+            val isSelf = getUserInfo().u_id == it.u_id
             // There is no follow button on your own profile or on a jacket profile.
             if (isSelf || isJacket) {
                 mBinding.tvFollowAction.gone()

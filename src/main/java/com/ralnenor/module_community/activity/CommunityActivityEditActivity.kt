@@ -72,7 +72,7 @@ class CommunityActivityEditActivity : BaseActivity<EmptyViewModel, ViewDataBindi
     private fun addOption(item: VoteItemModel) {
         val row = items.childCount
         items.addView(LinearLayout(this).apply {
-            addView(EditText(context).apply { hint = "选项${row + 1}"; setText(item.context) }, LinearLayout.LayoutParams(0, -2, 1f))
+            addView(EditText(context).apply { hint = "选项${row + 1}"; setText(item.context) }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
             if (window == ShowWindow.PUBLIC_POST_IMAGE_ATY) addView(ImageView(context).apply {
                 setImageResource(R.drawable.base_image_default)
                 item.url?.let { urls[row] = it; load(it) }

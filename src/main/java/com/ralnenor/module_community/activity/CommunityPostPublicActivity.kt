@@ -434,12 +434,12 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                         // A position equal to the item count is the slot after the last image,
                         // which opens the picker. Any lower position previews the existing images
                         // starting at that one.
-                        if (pos == it.data!!.size && pos < maxCount) {
+                        if (pos == it.data.size && pos < maxCount) {
                             this@CommunityPostPublicActivity.showSelectPhoto()
                         } else {
-                            if (pos > -1 && it.data!!.size > 0) {
+                            if (pos > -1 && it.data.size > 0) {
                                 val list = mutableListOf<LocalMedia>()
-                                adapter.data?.let { data ->
+                                adapter.data.let { data ->
                                     if (data.isNullOrEmpty()) return
                                     data.forEach { info ->
                                         val img = LocalMedia()
@@ -726,7 +726,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     publicModel.asImages=null
                 }else{
                     this.forEach {
-                        it.authorId = userInfo.u_id?.toString()
+                        it.authorId = userInfo.u_id
                         // The filename is the last "/" segment of the URL. For example,
                         // "a/b/c.jpg" gives "c.jpg".
                         it.filename=it.url.split("/").let { it1 ->  it1[it1.size - 1] }
@@ -738,7 +738,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
             // In video mode images are dropped. Only the video is tagged with the author id.
             publicModel.asImages=null
             publicModel.topicVoide?.apply {
-                this.authorId= userInfo.u_id?.toString()
+                this.authorId= userInfo.u_id
             }
 
         }
@@ -813,7 +813,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
             return
         }
         // The author fields come from the current login, and only for new posts.
-        publicModel.authorId = userInfo.u_id?.toString()
+        publicModel.authorId = userInfo.u_id
         publicModel.nickname=userInfo.nickName
         publicModel.username = userInfo.nickName
         publicModel.avatar=userInfo.avatar
@@ -924,7 +924,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
             goCommunitySelectPics(
                 if (type == MediaType.ONLY_VIDEO) REQUESTCODE_ADDMEDIA else REQUESTCODE_ADDIMG,
                 if (type == MediaType.ONLY_VIDEO) PictureMimeType.ofVideo() else PictureMimeType.ofImage(),
-                if (type == MediaType.ONLY_VIDEO) 1 else maxCount - adapter.data!!.size,
+                if (type == MediaType.ONLY_VIDEO) 1 else maxCount - adapter.data.size,
                 maxVideoTimeSecond = if (type == MediaType.ONLY_VIDEO) sysParams.maxVideoTime else 300,
                 minVideoTimeSecond = if (type == MediaType.ONLY_VIDEO) sysParams.minVideoTime else 1,
                 maxRecordTimeSecond = if (type == MediaType.ONLY_VIDEO) sysParams.maxRecordVideoTime else 300,
@@ -1176,7 +1176,6 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     model.multiSelectCnt=if (multipleChoice)3 else 1
                     model.multiSelect=multipleChoice
                     asItem.forEach {
-                        it as VoteItemModel
                         model.voteList.add(ActVoteItemModel(VoteType.IMAGE,false,it.context , it.url))
                     }
                 }
@@ -1187,7 +1186,6 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
                     model.multiSelectCnt=if (multipleChoice)3 else 1
                     model.multiSelect=multipleChoice
                     asItem.forEach {
-                        it as VoteItemModel
                         model.voteList.add(ActVoteItemModel(VoteType.TEXT,false,it.context , testImg))
                     }
                 }

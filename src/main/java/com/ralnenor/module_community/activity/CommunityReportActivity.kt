@@ -10,7 +10,6 @@ import com.ralnenor.lib_base.ext.getAdapter
 import com.ralnenor.lib_common.model.SelectStrModel
 import com.ralnenor.module_community.model.postReason
 import com.ralnenor.module_community.model.userReason
-import com.ralnenor.module_community.net.entiy.CommunityReasonsEntity
 import com.ralnenor.module_community.vm.CommunityReportViewModel
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.databinding.ActivityCommunityReportBinding
@@ -78,16 +77,16 @@ class CommunityReportActivity : BaseActivity<CommunityReportViewModel, ActivityC
             } else {
                 when (type) {
                     0 -> {
-                        mViewModel.report(id, title, (postReason[getSelectReasonIndex()] as CommunityReasonsEntity).uuid)
+                        mViewModel.report(id, title, postReason[getSelectReasonIndex()].uuid)
                     }
                     1 -> {
-                        mViewModel.reportUser(id, title, (userReason[getSelectReasonIndex()] as CommunityReasonsEntity).uuid)
+                        mViewModel.reportUser(id, title, userReason[getSelectReasonIndex()].uuid)
                     }
                 }
             }
         }
         mViewModel.reasonEvent.observe(this) { reasonAdapter.notifyDataSetChanged() }
-        (mViewModel as CommunityReportViewModel).resultEvent.observe(this){
+        mViewModel.resultEvent.observe(this){
             if (it){
                 finish()
             }

@@ -46,7 +46,7 @@ class FanListActivity : BaseListActivity<FanListViewModel, ActivityFanListBindin
             mViewModel.tryToRefresh()
         }
         mAdapter.setOnItemChildClickListener { _, view, position ->
-            val data = mAdapter.data[position] as FanEntity
+            val data = mAdapter.data[position]
             if (view.id == R.id.cb_follow) {
                 // The button toggles against the row's current state: followed rows unfollow, all
                 // others follow.

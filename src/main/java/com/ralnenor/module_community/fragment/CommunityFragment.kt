@@ -106,16 +106,16 @@ class CommunityFragment :
                     item.takeIf { it.author.attention }?.run {
                         mViewModel.cancelFollowUser(author.userId, position) {
                             adapter.data.forEachIndexed { index, o ->
-                                (o as? CommunityPostModel)?.takeIf { item.author.userId == it.author?.userId }?.run {
-                                    author?.attention = false
+                                (o as? CommunityPostModel)?.takeIf { item.author.userId == it.author.userId }?.run {
+                                    author.attention = false
                                     adapter.notifyItemChanged(index)
                                 }
                             }
                         }
                     } ?: mViewModel.followUser(item.author.userId, position) {
                         adapter.data.forEachIndexed { index, o ->
-                            (o as? CommunityPostModel)?.takeIf { item.author.userId == it.author?.userId }?.run {
-                                author?.attention = true
+                            (o as? CommunityPostModel)?.takeIf { item.author.userId == it.author.userId }?.run {
+                                author.attention = true
                                 adapter.notifyItemChanged(index)
                             }
                         }

@@ -250,7 +250,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             mBinding.tvLikeNum.text = it.beLikedNum?.getTransformText() ?: "0"
             // Releases are shown as a plain integer, unlike the other counters, which go through
             // getTransformText.
-            mBinding.tvCreateNum.text = (it.releasesNum?.toInt() ?: 0).toString()
+            mBinding.tvCreateNum.text = (it.releasesNum ?: 0).toString()
         })
     }
 

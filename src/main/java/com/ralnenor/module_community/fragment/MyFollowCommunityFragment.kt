@@ -283,7 +283,7 @@ class MyFollowCommunityFragment :
             // unchanged.
             val extra = data.getIntExtra("position", -1)
             try {
-                val tempData = communityListAdapter.data[extra] as CommunityListChildEntity
+                val tempData = communityListAdapter.data[extra]
                 // Guards against the list having changed since the detail screen opened, so the
                 // wrong row is not overwritten.
                 if (tempData.uuid.equals(data.getStringExtra("uuid"))) {

@@ -40,8 +40,7 @@ class CommunityShareDialog(
             this.binding = it
         }
         this.setContentView(view)
-        val mWindow = window
-        mWindow?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // The flags are read only here, so changing them after construction does not update the
         // views.

@@ -133,7 +133,7 @@ class CommunityShareUtil(
         val share = shareModel ?: return
         share.n_type = 1
         // With no user given, the shared id becomes "0" and the title is empty.
-        share.n_id = circleUserInfoModel?.u_id?.toString() ?: 0.toString()
+        share.n_id = circleUserInfoModel?.u_id ?: "0"
         share.n_title = circleUserInfoModel?.nickName ?: ""
         val shareDialog =
             CircleUserDetailShareDialog(

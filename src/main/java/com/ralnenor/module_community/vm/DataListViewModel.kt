@@ -1,7 +1,6 @@
 package com.ralnenor.module_community.vm
 
 import android.app.Application
-import androidx.databinding.ObservableList
 import com.ralnenor.lib_base.viewmodel.ViewStatus
 import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.module_community.model.BaseCommunityModel
@@ -42,7 +41,7 @@ class DataListViewModel(application: Application) : CommunityBaseListViewModel<B
         // The full-screen loading status is shown only when there are no items yet, so existing
         // items stay visible during a refresh.
         if (listData.value != null) {
-            if (((listData.value as ObservableList<BaseCommunityModel>?)?.size ?: 0) < 1) {
+            if ((listData.value?.size ?: 0) < 1) {
                 listViewStatus.value = ViewStatus.LOADING
             }
         } else {
