@@ -5,8 +5,8 @@ import com.ralnenor.lib_network.hostHtml5Server
 /** 社区的常量与服务端下发的公共参数 */
 object Constant {
 
-    /** 公共参数：名称为服务端的 key，detailValue 为未下发时的默认值；范围写作 "最小,最大"，列表以逗号分隔 */
-    enum class CommonParamType(val detailValue: String) {
+    /** 公共参数：名称为服务端的 key，defaultValue 为未下发时的默认值；范围写作 "最小,最大"，列表以逗号分隔 */
+    enum class CommonParamType(val defaultValue: String) {
         TOPIC_ALLOWED_MODIFICATION_TIME("600"),
         SHARE_PAGE_USER_URL_TEMPLATE("http://${hostHtml5Server()}/community/user/{uuid}"),
         SHARE_PAGE_POST_URL_TEMPLATE("http://${hostHtml5Server()}/community/post/{uuid}"),
@@ -24,16 +24,16 @@ object Constant {
     /** 服务端下发的公共参数 */
     val commonParams = mutableMapOf<String, String>()
 
-    fun getCommonParamString(type: CommonParamType): String = commonParams[type.name] ?: type.detailValue
+    fun getCommonParamString(type: CommonParamType): String = commonParams[type.name] ?: type.defaultValue
 
     fun getCommonParamInt(type: CommonParamType): Int =
-        getCommonParamString(type).trim().toIntOrNull() ?: type.detailValue.toInt()
+        getCommonParamString(type).trim().toIntOrNull() ?: type.defaultValue.toInt()
 
     /** [最小, 最大]，格式不对时为 null */
     fun getCommonParamRange(type: CommonParamType): List<Int>? =
         getCommonParamString(type).split(",").mapNotNull { it.trim().toIntOrNull() }.takeIf { it.size == 2 }
 
-    fun getCommonParamAsString(type: CommonParamType): List<String> =
+    fun getCommonParamList(type: CommonParamType): List<String> =
         getCommonParamString(type).split(",").map { it.trim() }.filter { it.isNotEmpty() }
 
     /** ShowWindowUtil 打开的页面片段 */

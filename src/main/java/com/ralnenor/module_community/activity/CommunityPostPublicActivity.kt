@@ -173,7 +173,7 @@ class CommunityPostPublicActivity : BaseActivity<CommunitPublicViewModel, Activi
             sysParams.subjectMax=it[1]
         }
         sysParams.subjectSize=Constant.getCommonParamInt(Constant.CommonParamType.TOPIC_SUBJECT_MAX_COUNT)
-        sysParams.subjectInalid= Constant.getCommonParamAsString(Constant.CommonParamType.SUBJECT_NAME_INVALID_CHAR)
+        sysParams.subjectInalid= Constant.getCommonParamList(Constant.CommonParamType.SUBJECT_NAME_INVALID_CHAR)
         sysParams.subjectTitleTrim= Constant.getCommonParamString(Constant.CommonParamType.SUBJECT_NAME_TRIM)
         // A circle in "model" fixes the circle for this post, so it cannot be changed later. A
         // topic is kept and inserted into the content in initData.

@@ -97,14 +97,14 @@ class CommunityShareUtil(
         val canEdit: Boolean = if (isMine && postModel != null) {
             // TOPIC_ALLOWED_MODIFICATION_TIME is read as whole seconds and turned into
             // milliseconds. Only a plain non-negative integer such as "600" or "0" is accepted.
-            // Anything else, like "-5", "12.5" or "", falls back to the parameter's detailValue.
+            // Anything else, like "-5", "12.5" or "", falls back to the parameter's defaultValue.
             // For example, "600" gives 600_000 ms, so a post published at T stays editable until T
             // + 600_000.
             val timeLong = (Constant.getCommonParamString(Constant.CommonParamType.TOPIC_ALLOWED_MODIFICATION_TIME).let { value ->
                 if (value.matches(Regex("^[1-9]\\d*|0$"))) {
                     value
                 } else {
-                    Constant.CommonParamType.TOPIC_ALLOWED_MODIFICATION_TIME.detailValue
+                    Constant.CommonParamType.TOPIC_ALLOWED_MODIFICATION_TIME.defaultValue
                 }
             }).toLong() * 1000
             // 当前时间在允许修改的时长之内时，显示出来
