@@ -83,13 +83,13 @@ class MyCommunityActivity : BaseListActivity<ActivityMyCommunityViewModel, Activ
         })
         // The first tab was already selected when it was added, before this listener existed, so
         // onTabSelected never fired for it. It is bolded here instead.
-        modifyTabWidth()
+        boldFirstTab()
     }
 
     /**
      * 首个 Tab 文字加粗
      */
-    private fun modifyTabWidth() {
+    private fun boldFirstTab() {
         // Only index 0 is styled. With an empty list there is no tab, and nothing happens.
         for (i in titles.indices) {
             val tab = mBinding.tabLayout.getTabAt(i)
