@@ -639,7 +639,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             locationPop = null
         }
         // Obtain the HmsScan result returned by the scan page.
-        if (resultCode === RESULT_OK && data != null && requestCode == 1) {
+        if (resultCode == RESULT_OK && data != null && requestCode == 1) {
             val obj: HmsScan? =
                 data.getParcelableExtra("SCAN_RESULT")
             if (obj != null) {

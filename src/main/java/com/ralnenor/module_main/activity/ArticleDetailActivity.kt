@@ -40,7 +40,6 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
-import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -509,7 +508,7 @@ class ArticleDetailActivity :
             val intent = Intent(ctx, ArticleDetailActivity::class.java)
             intent
                 .putExtra("type", MediaType.ONLY_IMAGE)
-                .putExtra("artBean", artBean as Serializable?)
+                .putExtra("artBean", artBean)
             ctx.startActivity(intent)
         }
     }

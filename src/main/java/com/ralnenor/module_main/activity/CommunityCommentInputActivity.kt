@@ -80,7 +80,7 @@ class CommunityCommentInputActivity : CommentInputActivity<EmptyViewModel, Activ
             return
         }
         showLoading()
-        uploadFileSync(local.toString(), object : IUploadCallBack {
+        uploadFileSync(local, object : IUploadCallBack {
             override fun onProgress(index: Int, percentCurrent: Long) {
 
             }

@@ -18,7 +18,6 @@ import com.ralnenor.module_main.vm.LeaderMessageWriteVM
 import com.ralnenor.module_main.manager.checkIDIdentify
 import com.ralnenor.module_main.manager.checkLogin
 import com.ralnenor.module_main.model.LeaderMessageInfo
-import java.io.Serializable
 
 private const val REQUESTCODE_LABEL = 4
 
@@ -32,9 +31,8 @@ fun Context.writeLeaderMessage(
     if (!checkIDIdentify()) return
     val intent = Intent(this, LeaderMessageWriteActivity::class.java)
     intent.putExtra("isFromService", isFromService)
-    // The cast selects the Serializable overload of putExtra. A null params is stored as a null
-    // extra.
-    intent.putExtra("params", params as Serializable?)
+    // A null params is stored as a null extra.
+    intent.putExtra("params", params)
     startActivity(intent)
 }
 

@@ -63,9 +63,7 @@ fun Context.startLogin(
   intent.putExtra("isForce", isForce)
   intent.putExtra("needClear", needClear)
   if (model != null) {
-    // The cast selects the Serializable putExtra overload, matching the getSerializableExtra read
-    // in parseLoginResult.
-    intent.putExtra(DATA_LOGIN_MODEL, model as Serializable)
+    intent.putExtra(DATA_LOGIN_MODEL, model)
   }
   // With no launcher the screen is started without a result, so parseLoginResult never sees this
   // login's outcome.

@@ -47,7 +47,7 @@ class MessageCommentListActivity :
         // i is the tapped row's position, used both to read the model and to redraw that row after
         // a like.
         mAdapter.setOnItemChildClickListener { _, view, i ->
-            val model = mAdapter.data[i] as MessageItemModel
+            val model = mAdapter.data[i]
             when (view.id) {
                 //点赞
                 R.id.cb_like -> {
@@ -61,7 +61,7 @@ class MessageCommentListActivity :
                         model.messageContent.bizId ?: "",
                         model.messageContent.bizType?.toInt() ?: 0,
                         model.messageContent.bizTitle ?: "",
-                        if (model.messageContent.bizCoverImage != null) ArrayList(model.messageContent.bizCoverImage!!.split(",")) else null,
+                        if (model.messageContent.bizCoverImage != null) ArrayList(model.messageContent.bizCoverImage.split(",")) else null,
                         model.senderUserId
                     ) { success, isLike, msg ->
                         if (success) {

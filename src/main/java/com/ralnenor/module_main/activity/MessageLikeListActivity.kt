@@ -46,7 +46,7 @@ class MessageLikeListActivity :
         }
         // Only the avatar and content area react to taps in this list.
         mAdapter.setOnItemChildClickListener { adapter, view, i ->
-            val model = mAdapter.data[i] as MessageItemModel
+            val model = mAdapter.data[i]
             when (view.id) {
                 //头像
                 R.id.img_header -> {

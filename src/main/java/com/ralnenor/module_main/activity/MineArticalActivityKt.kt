@@ -11,12 +11,12 @@ fun Activity.goLikedPage() {
     val intent = Intent(this, MineArticalActivity::class.java)
     // This title is both the page title and the selector in MineArticalActivity.initView, so it
     // must match exactly.
-    intent.putExtras(arrayOf<Pair<String, Any?>>("title" to "赞过").toBundle()!!)
+    intent.putExtras(arrayOf<Pair<String, Any?>>("title" to "赞过").toBundle())
     startActivity(intent)
 }
 
 fun Activity.goCollectionPage() {
     val intent = Intent(this, MineArticalActivity::class.java)
-    intent.putExtras(arrayOf<Pair<String, Any?>>("title" to "收藏").toBundle()!!)
+    intent.putExtras(arrayOf<Pair<String, Any?>>("title" to "收藏").toBundle())
     startActivity(intent)
 }

@@ -25,7 +25,7 @@ fun Activity?.startMyMessageActivity(type: Int = 0) {
     if (this == null) return
     if (!this.checkLogin()) return
     val intent = Intent(this, MyMessageActivity::class.java)
-    intent.putExtras(arrayOf<Pair<String, Any?>>("type" to type).toBundle()!!)
+    intent.putExtras(arrayOf<Pair<String, Any?>>("type" to type).toBundle())
     this.startActivity(intent)
 }
 

@@ -84,7 +84,7 @@ fun Context.startWebActivityWithFlag(
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-    val bundle = pairs.toBundle()!!
+    val bundle = pairs.toBundle()
 
     intent.putExtras(bundle)
     startActivity(intent)
@@ -96,7 +96,7 @@ fun Activity.openDefaultWeb(url: String) {
     }else{
         // Links with no native screen go to whatever external app handles ACTION_VIEW.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        intent?.run {
+        intent.run {
             // 没有能打开的应用时不做处理
             runCatching { startActivity(this) }
         }

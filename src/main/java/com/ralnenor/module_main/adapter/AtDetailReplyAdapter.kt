@@ -112,7 +112,7 @@ class AtDetailReplyAdapter(private val context: Context,private val list: Mutabl
         rv.layoutManager = GridLayoutManager(context, columnCount)
         // Each bind adds one spacing decoration. Removing the first one beforehand keeps a reused
         // holder at a single decoration, so spacing does not stack.
-        rv.itemDecorationCount?.let {
+        rv.itemDecorationCount.let {
             if (it > 0)
                 rv.removeItemDecorationAt(0)
         }

@@ -50,14 +50,14 @@ fun initBottomInteraction(helper: BaseViewHolder, items: FollowModel) {
         setCompoundDrawablesWithIntrinsicBounds(returnLikeIcon(), 0, 0, 0)
         // A zero or missing count shows returnLikeText() instead of "0".
         if ((item?.like_num ?: 0) > 0) {
-            text = transformNumForW(item?.like_num).toString()
+            text = transformNumForW(item?.like_num)
         } else {
             text = returnLikeText()
         }
     }
     //评论数
     if ((item?.comment_num ?: 0) > 0) {
-        helper.setText(R.id.tvComment, transformNumForW(item?.comment_num).toString())
+        helper.setText(R.id.tvComment, transformNumForW(item?.comment_num))
     } else {
         helper.setText(R.id.tvComment, "评论")
     }

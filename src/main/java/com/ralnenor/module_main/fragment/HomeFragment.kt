@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     override fun onResume() {
         super.onResume()
         channelList.tryGet(mBinding.viewPager.currentItem)?.uuid?.let {
-            setCurrentSortId(it.toString())
+            setCurrentSortId(it)
             setCurrentSortName(channelList.tryGet(mBinding.viewPager.currentItem)?.name.toString())
         }
         // The flag is cleared before reloading, so a change from elsewhere is applied once only.

@@ -116,8 +116,8 @@ class LocateWeatherFragment(private val channel: ChannelItem = ChannelItem("1", 
 
                 // This runs after uuid and name are updated, so the newly chosen area is what gets
                 // saved.
-                setCurrentSortId(channel.uuid.toString())
-                setCurrentSortName(channel.name.toString())
+                setCurrentSortId(channel.uuid)
+                setCurrentSortName(channel.name)
             }
         }
     }

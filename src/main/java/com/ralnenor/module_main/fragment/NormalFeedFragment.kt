@@ -25,25 +25,25 @@ class NormalFeedFragment(private val channel: ChannelItem = ChannelItem("-2", "æ
     private var refreshWithLocate = false
     override fun tryToRefresh() {
         // A location counts only when both coordinates convert to a non-zero Int.
-        if (mViewModel?.location != null
-            && (mViewModel?.location?.longitude?.toInt() ?: 0) != 0
-            && (mViewModel?.location?.latitude?.toInt() ?: 0) != 0
+        if (mViewModel.location != null
+            && (mViewModel.location?.longitude?.toInt() ?: 0) != 0
+            && (mViewModel.location?.latitude?.toInt() ?: 0) != 0
         ) {
             refreshWithLocate = true
         }
         // The refresh is always sent, with "0" in place of a missing coordinate.
-        mViewModel?.tryToRefresh(
+        mViewModel.tryToRefresh(
             channel.uuid,
-            mViewModel?.location?.latitude ?: "0",
-            mViewModel?.location?.longitude ?: "0"
+            mViewModel.location?.latitude ?: "0",
+            mViewModel.location?.longitude ?: "0"
         )
     }
 
     override fun tryToLoadMore() {
-        mViewModel?.tryToNextPage(
+        mViewModel.tryToNextPage(
             channel.uuid,
-            mViewModel?.location?.latitude ?: "0",
-            mViewModel?.location?.longitude ?: "0"
+            mViewModel.location?.latitude ?: "0",
+            mViewModel.location?.longitude ?: "0"
         )
     }
 
@@ -53,16 +53,16 @@ class NormalFeedFragment(private val channel: ChannelItem = ChannelItem("-2", "æ
         if (isPersonalRecommend() && !refreshWithLocate) {
             locationActivityUtil =
                 LocationActivityUtil(requireActivity() as MainActivity) { location ->
-                    mViewModel?.location = location
+                    mViewModel.location = location
                     // The flag is checked again after 1000 ms, because a refresh with location may
                     // have been sent meanwhile.
                     mBinding.refresh.postDelayed({
                         if (!refreshWithLocate && location.longitude.toInt() != 0 && location.latitude.toInt() != 0) {
                             refreshWithLocate = true
-                            mViewModel?.tryToRefresh(
+                            mViewModel.tryToRefresh(
                                 channel.uuid,
-                                mViewModel?.location?.latitude ?: "0",
-                                mViewModel?.location?.longitude ?: "0"
+                                mViewModel.location?.latitude ?: "0",
+                                mViewModel.location?.longitude ?: "0"
                             )
                         }
                     }, 1000)

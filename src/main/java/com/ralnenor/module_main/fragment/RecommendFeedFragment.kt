@@ -28,24 +28,24 @@ class RecommendFeedFragment(private val channel: ChannelItem = ChannelItem("-2",
      * a missing coordinate.
      */
     override fun tryToRefresh() {
-        if (mViewModel?.location != null
-            && (mViewModel?.location?.longitude?.toInt() ?: 0) != 0
-            && (mViewModel?.location?.latitude?.toInt() ?: 0) != 0
+        if (mViewModel.location != null
+            && (mViewModel.location?.longitude?.toInt() ?: 0) != 0
+            && (mViewModel.location?.latitude?.toInt() ?: 0) != 0
         ) {
             refreshWithLocate = true
         }
-        mViewModel?.tryToRefresh(
+        mViewModel.tryToRefresh(
             channel.uuid,
-            mViewModel?.location?.latitude ?: "0",
-            mViewModel?.location?.longitude ?: "0"
+            mViewModel.location?.latitude ?: "0",
+            mViewModel.location?.longitude ?: "0"
         )
     }
 
     override fun tryToLoadMore() {
-        mViewModel?.tryToNextPage(
+        mViewModel.tryToNextPage(
             channel.uuid,
-            mViewModel?.location?.latitude ?: "0",
-            mViewModel?.location?.longitude ?: "0"
+            mViewModel.location?.latitude ?: "0",
+            mViewModel.location?.longitude ?: "0"
         )
     }
 
@@ -56,7 +56,7 @@ class RecommendFeedFragment(private val channel: ChannelItem = ChannelItem("-2",
         if (isPersonalRecommend()) {
             locationActivityUtil =
                 LocationActivityUtil(requireActivity() as MainActivity) { location ->
-                    mViewModel?.location = location
+                    mViewModel.location = location
                     // No delayed refresh is scheduled once a located refresh went out.
                     if(!refreshWithLocate) {
                         mBinding.refresh.postDelayed({
@@ -64,10 +64,10 @@ class RecommendFeedFragment(private val channel: ChannelItem = ChannelItem("-2",
                             // happened during the delay.
                             if (!refreshWithLocate && location.longitude.toInt() != 0 && location.latitude.toInt() != 0) {
                                 refreshWithLocate = true
-                                mViewModel?.tryToRefresh(
+                                mViewModel.tryToRefresh(
                                     channel.uuid,
-                                    mViewModel?.location?.latitude ?: "0",
-                                    mViewModel?.location?.longitude ?: "0"
+                                    mViewModel.location?.latitude ?: "0",
+                                    mViewModel.location?.longitude ?: "0"
                                 )
                             }
                         }, 1000)

@@ -54,12 +54,12 @@ class ShortVideoProvider(
         // Positive counts are shown in the transformNumForW format. Zero or below shows a label
         // instead.
         if (item.like_num > 0) {
-            binding.tvLikes.text = transformNumForW(item.like_num).toString()
+            binding.tvLikes.text = transformNumForW(item.like_num)
         } else {
             binding.tvLikes.text = returnVideoListLikeText(channelId)
         }
         if (item.comment_num > 0) {
-            binding.tvComment.text = transformNumForW(item.comment_num).toString()
+            binding.tvComment.text = transformNumForW(item.comment_num)
         } else {
             binding.tvComment.text = "评论"
         }

@@ -69,7 +69,7 @@ fun Activity?.basicShare(
     val param = Platform.ShareParams()
     param.title = model.n_title
     if (!model.n_cover_url.isNullOrEmpty()) {
-        param.imageUrl = model.n_cover_url!![0]
+        param.imageUrl = model.n_cover_url[0]
     } else {
         param.imageUrl = DEFAULT_LOGO_URL
     }

@@ -210,7 +210,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
 
         binding.tvShare.onDebouncedClick {
             if (context is VideoDetailActivity) {
-                (context as VideoDetailActivity).share(false)
+                context.share(false)
             } else {
                 onShareClick(position)
             }
@@ -246,7 +246,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
                 it.cbLike.isChecked = bean.is_like() == 1
                 it.ivLike.isSelected = bean.is_like() == 1
                 it.tvLikeNum.text =
-                    if (bean.like_num <= 0) returnDetailLikeText().toString() else bean.like_num.getCommentText()
+                    if (bean.like_num <= 0) returnDetailLikeText() else bean.like_num.getCommentText()
             }
         }
     }
@@ -339,7 +339,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
             collectionPoint(
                 mutableMapOf(
                     "eventCode" to "UE0007",
-                    "bizCode" to getNewsPointCode(bean).toString(),
+                    "bizCode" to getNewsPointCode(bean),
                     "relationCode" to bean.n_id.toString()
                 )
             )
@@ -446,7 +446,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
         val smallHeight = screenHeight - (screenHeight / 1.5).toInt()
         // 缩放比例
         val scaleY = smallHeight / screenHeight
-        val aliPlayer = aliyunRenderView.aliPlayer ?: return
+        val aliPlayer = aliyunRenderView.aliPlayer
         val textureView = aliyunRenderView.textureView ?: return
 
         // A landscape video is scrolled up by smallHeight. A portrait video is shrunk to that
@@ -465,7 +465,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
      * 评论框消失时，还原视频
      */
     private fun normalVideo(aliyunRenderView: AliyunRenderView) {
-        val aliPlayer = aliyunRenderView.aliPlayer ?: return
+        val aliPlayer = aliyunRenderView.aliPlayer
         val textureView = aliyunRenderView.textureView ?: return
 
         // The scroll is undone only for landscape videos. Scale and pivot are always reset, which
