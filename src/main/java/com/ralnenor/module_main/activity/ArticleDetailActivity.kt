@@ -305,10 +305,9 @@ class ArticleDetailActivity :
         val editable = mBinding.editContent.text!!
         if (selectionStart > 0) {
             // Only deletes when the character just before the cursor equals objectRule.
-            if (objectRule == editable[selectionStart - 1].toString() + "") {
+            if (objectRule == editable[selectionStart - 1].toString()) {
                 editable.delete(selectionStart - 1, selectionStart)
-                val t = mBinding.editContent.selectionStart
-                mBinding.editContent.setSelection(t)
+                mBinding.editContent.setSelection(mBinding.editContent.selectionStart)
             }
         }
     }

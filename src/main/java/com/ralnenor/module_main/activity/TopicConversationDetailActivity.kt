@@ -91,8 +91,7 @@ class TopicConversationDetailActivity :
                         }
                     }
                     R.id.ll_share -> {
-                        val homeModelData = data[position]
-                        basicShare(homeModelData, onShareFinishCallback = object :
+                        basicShare(model, onShareFinishCallback = object :
                             PlatformActionListener {
                             override fun onComplete(
                                 p0: Platform?,

@@ -28,10 +28,9 @@ class AtDetailReplyAdapter(private val context: Context,private val list: Mutabl
         parent: ViewGroup,
         viewType: Int
     ): CommonVH<ItemAtMessageDetailReplyBinding> {
-        val commonVH = CommonVH<ItemAtMessageDetailReplyBinding>(
+        return CommonVH<ItemAtMessageDetailReplyBinding>(
             LayoutInflater.from(context).inflate(R.layout.item_at_message_detail_reply, parent, false)
         )
-        return commonVH
     }
 
     override fun onBindViewHolder(holder: CommonVH<ItemAtMessageDetailReplyBinding>, position: Int) {

@@ -29,11 +29,10 @@ class AtMessageListAdapter(private val list: List<AtMessageDetailModel>) :
         parent: ViewGroup,
         viewType: Int
     ): CommonVH<ItemListAtMessageBinding> {
-        val commonVH = CommonVH<ItemListAtMessageBinding>(
+        return CommonVH<ItemListAtMessageBinding>(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_list_at_message, parent, false)
         )
-        return commonVH
     }
 
     override fun onBindViewHolder(holder: CommonVH<ItemListAtMessageBinding>, position: Int) {
@@ -97,11 +96,10 @@ class AtMessageListAdapter(private val list: List<AtMessageDetailModel>) :
             parent: ViewGroup,
             viewType: Int
         ): CommonVH<ItemShapeableImageR4Binding> {
-            val commonVH = CommonVH<ItemShapeableImageR4Binding>(
+            return CommonVH<ItemShapeableImageR4Binding>(
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_shapeable_image_r4, parent, false)
             )
-            return commonVH
         }
 
         override fun onBindViewHolder(

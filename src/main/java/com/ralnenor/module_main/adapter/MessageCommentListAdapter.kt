@@ -34,9 +34,7 @@ class MessageCommentListAdapter :
         btnLike.isChecked = item.messageContent.isLike
         btnLike.text = if (item.messageContent.isLike) "已赞" else "赞"
         holder.setText(R.id.tv_name, item.senderNickName)
-        val subStr =
-            item.messageContent.title
-        holder.setText(R.id.tv_sub, subStr)
+        holder.setText(R.id.tv_sub, item.messageContent.title)
         holder.setText(R.id.tv_time, item.createTime)
         holder.setText(R.id.tv_content, item.messageContent.bizTitle)
 

@@ -28,9 +28,7 @@ class MessageLikeListAdapter :
             R.drawable.default_avatar
         )
         holder.setText(R.id.tv_name, item.senderNickName)
-        val subStr =
-            item.messageContent.title
-        holder.setText(R.id.tv_sub, subStr)
+        holder.setText(R.id.tv_sub, item.messageContent.title)
 
         holder.setText(R.id.tv_time, item.createTime)
         holder.setText(R.id.tv_content, item.messageContent?.bizTitle)

@@ -232,13 +232,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         setTitle(!hasCity)
                         updateChannelInfo()
                     } else if (channelList.isEmpty()) {
-                        val recommendChannel = ChannelItem("-2", "推荐", 1)
-                        channelList.add(recommendChannel)
-                        val localChannel = ChannelItem("-1", "时政", 1)
-                        channelList.add(localChannel)
+                        channelList.add(ChannelItem("-2", "推荐", 1))
+                        channelList.add(ChannelItem("-1", "时政", 1))
                         channelList.add(ChannelItem("-3", "视频", 1))
-                        val liveChannel = ChannelItem("-4", "直播", 1)
-                        channelList.add(liveChannel)
+                        channelList.add(ChannelItem("-4", "直播", 1))
                         setTitle()
                     }
                 } else {
@@ -567,8 +564,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         updateChannelInfo()
         if (!isLogin() && getMyChannelList().isNotEmpty()) {
-            val selectedChannelList = channelList
-            updateMyChannelList(selectedChannelList)
+            updateMyChannelList(channelList)
         }
         // A located city reaches the city page, which loads its weather and news; a city picked by hand is already shown there.
         if (!isManual) (fragments.getOrNull(tabIndex) as? LocateWeatherFragment)?.takeIf { it.view != null }?.topToRefresh()

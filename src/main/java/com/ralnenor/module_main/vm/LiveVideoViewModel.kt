@@ -59,8 +59,7 @@ class LiveVideoViewModel(application: Application) :
                         ResultData.success(data, true)
                     }
                     if (tempData.value != null) {
-                        val cacheData = tempData.value!!
-                        handleListResult(cacheData)
+                        handleListResult(tempData.value!!)
                         return@launch
                     }
                 }

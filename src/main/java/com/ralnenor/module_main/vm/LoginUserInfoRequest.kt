@@ -50,10 +50,9 @@ class LoginUserInfoRequest(
                     // A cached value ends the request whatever its status
                     when (ret.requestStatus) {
                         RequestStatus.SUCCESS -> {
-                            val data: UserProfileModel? = ret.data
                             // userInfo is read only after updateUserInfo, so the sign-in id and
                             // the community registration below use the profile just stored.
-                            updateUserInfo(data?.userInfo)
+                            updateUserInfo(ret.data?.userInfo)
                             viewModel.setDeviceId()
                             invalidChanelInfo()
 
@@ -85,8 +84,7 @@ class LoginUserInfoRequest(
         val local = ResultData.start<UserProfileModel>()
         when (local.requestStatus) {
             RequestStatus.SUCCESS -> {
-                val data: UserProfileModel? = local.data
-                updateUserInfo(data?.userInfo)
+                updateUserInfo(local.data?.userInfo)
                 viewModel.setDeviceId()
                 invalidChanelInfo()
 
@@ -134,7 +132,6 @@ class LoginUserInfoRequest(
                         ResultData.success(res?.resultData, false).apply {
                             when (requestStatus) {
                                 RequestStatus.SUCCESS -> {
-                                    val data: UserProfileModel? = data
                                     updateUserInfo(data?.userInfo)
                                     viewModel.setDeviceId()
                                     invalidChanelInfo()
@@ -159,7 +156,6 @@ class LoginUserInfoRequest(
                         ResultData.error<UserProfileModel>(AppException(-1, res?.resultMessage)).apply {
                             when (requestStatus) {
                                 RequestStatus.SUCCESS -> {
-                                    val data: UserProfileModel? = data
                                     updateUserInfo(data?.userInfo)
                                     viewModel.setDeviceId()
                                     invalidChanelInfo()
@@ -186,7 +182,6 @@ class LoginUserInfoRequest(
                         ResultData.error<UserProfileModel>(AppException(res?.resultCode ?: -100, res?.resultMessage)).apply {
                             when (requestStatus) {
                                 RequestStatus.SUCCESS -> {
-                                    val data: UserProfileModel? = data
                                     updateUserInfo(data?.userInfo)
                                     viewModel.setDeviceId()
                                     invalidChanelInfo()
@@ -219,8 +214,7 @@ class LoginUserInfoRequest(
                 ResultData.error<UserProfileModel>(response.exception).let { local ->
                     when (local.requestStatus) {
                         RequestStatus.SUCCESS -> {
-                            val data: UserProfileModel? = local.data
-                            updateUserInfo(data?.userInfo)
+                            updateUserInfo(local.data?.userInfo)
                             viewModel.setDeviceId()
                             invalidChanelInfo()
 
@@ -248,8 +242,7 @@ class LoginUserInfoRequest(
         ResultData.complete(result?.resultData).let { local ->
             when (local.requestStatus) {
                 RequestStatus.SUCCESS -> {
-                    val data: UserProfileModel? = local.data
-                    updateUserInfo(data?.userInfo)
+                    updateUserInfo(local.data?.userInfo)
                     viewModel.setDeviceId()
                     invalidChanelInfo()
 

@@ -560,8 +560,7 @@ class RecyclerViewAdapter(private val context: Context, private val mData: List<
             // Autoplay is changed only when it is turned off. Otherwise the player keeps its own
             // default.
             if (!isAutoPlay) {
-                val player = mAliyunRenderView.aliPlayer
-                player.setAutoPlay(isAutoPlay)
+                mAliyunRenderView.aliPlayer.setAutoPlay(isAutoPlay)
             }
 
             mAliyunRenderView.setMOnPrepareListener {
