@@ -25,6 +25,7 @@ import com.ralnenor.module_main.activity.FansFollowListActivity
 import com.ralnenor.module_main.activity.FeedBackActivity
 import com.ralnenor.module_main.activity.MyFollowActivity
 import com.ralnenor.module_main.activity.PointTaskActivity
+import com.ralnenor.module_main.activity.TYPE_MY_MESSAGE_AT
 import com.ralnenor.module_main.activity.SettingActivity
 import com.ralnenor.module_main.activity.goCollectionPage
 import com.ralnenor.module_main.activity.goLikedPage
@@ -187,7 +188,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 true
             }
             this.llMyLeaveMsg.onDebouncedClick {
-                requireActivity().startMyMessageActivity(1)
+                requireActivity().startMyMessageActivity(TYPE_MY_MESSAGE_AT)
             }
             this.llFeedback.onDebouncedClick {
                 startActivity(Intent(activity, FeedBackActivity::class.java))

@@ -9,6 +9,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -200,7 +201,7 @@ class ArticleDetailActivity :
         mBinding.rcv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rcv.addItemDecoration(
             DividerItem(
-                this, 0,
+                this, DividerItemDecoration.HORIZONTAL,
                 R.drawable.divider_trans_wh10
             )
         )
@@ -409,7 +410,7 @@ class ArticleDetailActivity :
                         adapter.notifyDataSetChanged()
                     }
                 }
-                16 -> {
+                ImagesEditViewPageActivity.REQUEST_CODE -> {
                     data.getStringArrayListExtra("edit_imgs").let { edit ->
                         if (edit != null) {
                             if (gifList.isNotEmpty()) {

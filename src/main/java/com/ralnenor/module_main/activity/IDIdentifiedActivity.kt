@@ -51,9 +51,9 @@ class IDIdentifiedActivity : BaseActivity<IDIdentifiedVM, ActivityIdIdentifiedBi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. Any OK result is accepted whatever the requestCode. The flag
-        // changes only if identifyModel exists.
-        if (resultCode == -1) {
+        // Any OK result is accepted whatever the requestCode. The flag changes only if
+        // identifyModel exists.
+        if (resultCode == RESULT_OK) {
             mBinding.tvPicDesc.text = "已上传"
             identifyModel?.have_pic = 1
         }

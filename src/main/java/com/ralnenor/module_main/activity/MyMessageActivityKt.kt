@@ -18,10 +18,9 @@ const val TYPE_MY_MESSAGE_LEADER = 0
 const val TYPE_MY_MESSAGE_AT = 1             //消息 (at)
 
 /**
- * A null receiver or a failed login check returns without navigating. The default 0 equals
- * TYPE_MY_MESSAGE_LEADER.
+ * A null receiver or a failed login check returns without navigating.
  */
-fun Activity?.startMyMessageActivity(type: Int = 0) {
+fun Activity?.startMyMessageActivity(type: Int = TYPE_MY_MESSAGE_LEADER) {
     if (this == null) return
     if (!this.checkLogin()) return
     val intent = Intent(this, MyMessageActivity::class.java)

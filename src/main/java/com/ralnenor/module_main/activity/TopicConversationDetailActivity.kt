@@ -632,9 +632,9 @@ class TopicConversationDetailActivity :
             return
         }
         when (requestCode) {
-            2300 -> {
-                // A 2300 result carries the new @-comment, which is inserted into the open comment
-                // sheet; nothing happens if no sheet was opened.
+            REQUEST_AT_COMMENT -> {
+                // An at-comment result carries the new @-comment, which is inserted into the open
+                // comment sheet; nothing happens if no sheet was opened.
                 data.parseAtCommentResult(resultCode, { model ->
                     commentBottomDialog?.insetComment(model)
                 })

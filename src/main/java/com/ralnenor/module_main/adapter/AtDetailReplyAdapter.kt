@@ -3,6 +3,7 @@ package com.ralnenor.module_main.adapter
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.TextAppearanceSpan
@@ -46,7 +47,7 @@ class AtDetailReplyAdapter(private val context: Context,private val list: Mutabl
             builder.setSpan(
                 TextAppearanceSpan(
                     null,
-                    0,
+                    Typeface.NORMAL,
                     getSp((17 * holder.binding!!.tvName.resources.configuration.getFontScale()).toInt()),
                     ColorStateList.valueOf(
                         holder.binding!!.tvName.resources.getColor(

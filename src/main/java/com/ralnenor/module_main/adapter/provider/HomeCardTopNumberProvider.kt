@@ -36,7 +36,7 @@ class HomeCardTopNumberProvider(private val onClickListener: ((OnMultiItemClick)
               // position indexes cardUserList, while the adapter holds a copy made by
               // toMutableList; the two match only while the adapter's data is left unchanged.
               setOnItemClickListener { _, _, position ->
-                    onClickListener.invoke(OnMultiItemClick(4,cardUserList[position].userId.toString()))
+                    onClickListener.invoke(OnMultiItemClick(CLICK_TYPE_PERSON,cardUserList[position].userId.toString()))
                 }
             }
         }

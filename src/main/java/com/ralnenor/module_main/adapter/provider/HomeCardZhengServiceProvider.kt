@@ -34,13 +34,13 @@ class HomeCardZhengServiceProvider(val onClickListener: ((OnMultiItemClick) -> U
 
             }
 
-            // Pulling past the right end raises the same code-12 event as tapping the "more" cell.
+            // Pulling past the right end raises the same CLICK_ZSERVICE_MORE event as tapping the "more" cell.
             override fun onRightRefreshing() {
-                onClickListener.invoke(OnMultiItemClick(12))
+                onClickListener.invoke(OnMultiItemClick(CLICK_ZSERVICE_MORE))
             }
         })
 
-        refreshLayout.setRefreshHeader(EmptyRefreshHeader(context), 1)
+        refreshLayout.setRefreshHeader(EmptyRefreshHeader(context), HorizontalRefreshLayout.END)
 
         helper.getView<TextView>(R.id.tvTitle).text = item.n_title
         val rvService = helper.getView<RecyclerView>(R.id.rvService)
@@ -75,7 +75,7 @@ class HomeCardZhengServiceProvider(val onClickListener: ((OnMultiItemClick) -> U
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                     if (getItemViewType(position)==1){
                         holder.itemView.onDebouncedClick {
-                            onClickListener(OnMultiItemClick(12))
+                            onClickListener(OnMultiItemClick(CLICK_ZSERVICE_MORE))
                         }
                     }else{
                       holder.itemView.apply {
@@ -91,8 +91,8 @@ class HomeCardZhengServiceProvider(val onClickListener: ((OnMultiItemClick) -> U
                             val iv=findViewById<ImageView>(R.id.ivImage)!!
                             iv.load( dataList[position].zat_img,R.drawable.ic_default_zservice,R.drawable.ic_default_zservice)
                             iv.onDebouncedClick {
-                                // Code 13 carries the tapped service's zat_id as a string, and its name.
-                                onClickListener.invoke(OnMultiItemClick(13,dataList[position].zat_id.toString(),dataList[position].zat_name))
+                                // CLICK_ZSERVICE_ITEM carries the tapped service's zat_id as a string, and its name.
+                                onClickListener.invoke(OnMultiItemClick(CLICK_ZSERVICE_ITEM,dataList[position].zat_id.toString(),dataList[position].zat_name))
                             }
                         }
 
