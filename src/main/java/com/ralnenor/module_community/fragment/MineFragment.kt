@@ -308,7 +308,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                     "/" + AppUtils.getCurrentTime() + "_" + FileUtils.getFileName(uri)
         }
         val listUrl = mutableListOf<String>()
-        requireActivity().uploadFileSync(activityRecorderPath = path,
+        requireActivity().uploadFileSync(path = path,
             callBack = object : IUploadCallBack {
                 override fun onFail(msg: String) {
                     // Callback work is posted to the UI thread because it touches the loading view

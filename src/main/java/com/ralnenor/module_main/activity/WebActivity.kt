@@ -67,8 +67,8 @@ fun Context.startWebActivityWithFlag(
     isUseJSTitle: Boolean = false
 ) {
     if (url.isEmpty()) return
-    val activity = this is Activity
-    if (activity && (this as Activity).handleToNative(url,title)){
+    val isActivity = this is Activity
+    if (isActivity && (this as Activity).handleToNative(url,title)){
         return
     }
     val pairs = arrayOf(
@@ -80,7 +80,7 @@ fun Context.startWebActivityWithFlag(
     val intent = Intent(this,WebActivity::class.java)
     // A non-Activity context has no task of its own, so it needs FLAG_ACTIVITY_NEW_TASK to start
     // the web screen.
-    if (!activity){
+    if (!isActivity){
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 

@@ -90,7 +90,7 @@ class AtMessageListAdapter(private val list: List<AtMessageDetailModel>) :
     /**
      * Shows the coverImg of each annex, one image per item, in list order.
      */
-    class AtImageAdapter(private val url: MutableList<ContentAnnex>) :
+    class AtImageAdapter(private val annexList: MutableList<ContentAnnex>) :
         RecyclerView.Adapter<CommonVH<ItemShapeableImageR4Binding>>() {
         override fun onCreateViewHolder(
             parent: ViewGroup,
@@ -107,11 +107,11 @@ class AtMessageListAdapter(private val list: List<AtMessageDetailModel>) :
             position: Int
         ) {
             holder.binding?.apply {
-                ivImage.load(url[position].coverImg, R.drawable.loading)
+                ivImage.load(annexList[position].coverImg, R.drawable.loading)
             }
         }
 
-        override fun getItemCount() = url.size
+        override fun getItemCount() = annexList.size
 
     }
 }

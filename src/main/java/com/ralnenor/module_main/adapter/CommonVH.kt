@@ -26,10 +26,10 @@ class VH(itemView: View) : CommonVH<ItemSelectInterestBinding>(itemView)
  */
 data class OnMultiItemClick(
     val type: Int,
-    val clickUrl: String? = null,
+    val clickId: String? = null,
     val clickTitle: String? = null,
     val clickLinkUrl: String? = null,
-    val imagePath: Int? = null
+    val position: Int? = null
 )
 
 /** 三图：依次加载前三张，缺的显示占位图 */

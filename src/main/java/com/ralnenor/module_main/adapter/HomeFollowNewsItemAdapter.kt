@@ -11,7 +11,7 @@ import com.ralnenor.module_main.vm.getModelImageType
  */
 class HomeFollowNewsItemAdapter(
     var isGray: Boolean,
-    var onClickListener: (t: Int, kingKongBean: HomeNewsBean) -> Unit
+    var onClickListener: (imageIndex: Int, news: HomeNewsBean) -> Unit
 ) : BaseProviderMultiAdapter<HomeNewsBean>(), LoadMoreModule {
 
     /**

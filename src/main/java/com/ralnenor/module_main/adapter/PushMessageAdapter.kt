@@ -34,12 +34,12 @@ class PushMessageAdapter(
             // The divider above the first item is hidden. Every other row shows it again, because
             // holders are recycled.
             if (position == 0) it.line1.gone() else it.line1.visible()
-            val vh = data[position]
+            val model = data[position]
             // If any time formatting below throws, the catch hides the day header and clears the
             // time, so the rest of the row still binds.
             try {
-                it.tvTime.text = formatTime(vh.push_time ?: "", "HH:mm")
-                val day = formatTime(vh.push_time ?: "", "yyyy.MM.dd")
+                it.tvTime.text = formatTime(model.push_time ?: "", "HH:mm")
+                val day = formatTime(model.push_time ?: "", "yyyy.MM.dd")
                 // Same day as the previous item: hide the day header
                 val sameDay = position > 0 && day == formatTime(data[position - 1].push_time ?: "", "yyyy.MM.dd")
                 if (sameDay) {
@@ -63,11 +63,11 @@ class PushMessageAdapter(
                 it.tvTime.text = ""
 
             }
-            val pushTypeName = if (vh.push_type_name.isNullOrEmpty()) "" else vh.push_type_name
+            val pushTypeName = if (model.push_type_name.isNullOrEmpty()) "" else model.push_type_name
             // The " | " separator appears only when a type name exists, and the newline only when
             // s1 is non-empty. Type "通知", title "A", content "B" gives "通知 | A\nB".
-            val s1 = pushTypeName + "${if (vh.push_type_name.isNullOrEmpty()) "" else " | "}" + (vh.title ?: "")
-            val s = s1 + "${if (s1.isEmpty()) "" else "\n"}" + (vh.content ?: "")
+            val s1 = pushTypeName + "${if (model.push_type_name.isNullOrEmpty()) "" else " | "}" + (model.title ?: "")
+            val s = s1 + "${if (s1.isEmpty()) "" else "\n"}" + (model.content ?: "")
             val string = SpannableString(s)
             val spanStyleSpan = StyleSpan(Typeface.BOLD)
             // Bold covers the type and title line. The colour span below covers only the type

@@ -11,8 +11,8 @@ import java.io.File
 import kotlin.concurrent.thread
 
 /** 上传一个文件，回调同 uploadFileListSync */
-fun Context.uploadFileSync(activityRecorderPath: String, callBack: IUploadCallBack, remoteDir: String? = null) =
-    uploadFileListSync(this, listOf(activityRecorderPath), callBack, remoteDir)
+fun Context.uploadFileSync(path: String, callBack: IUploadCallBack, remoteDir: String? = null) =
+    uploadFileListSync(this, listOf(path), callBack, remoteDir)
 
 /**
  * 在后台线程依次上传本地文件（路径或 content:// 地址）：每个成功的文件回调 onNext(是否最后一个, 地址, null)，

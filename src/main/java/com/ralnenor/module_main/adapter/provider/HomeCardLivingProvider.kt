@@ -78,20 +78,20 @@ class HomeCardLivingProvider(private val onClickListener: (onMultiItemClick: OnM
                     onClickListener(
                         OnMultiItemClick(
                             CLICK_TYPE_LIVING,
-                            clickUrl = cardLiveList[position].live_id.toString(),
+                            clickId = cardLiveList[position].live_id.toString(),
                             clickTitle = cardLiveList[position].live_title ?: ""
                         )
                     )
                 }
             }
 
-        // The card's absolute adapter position travels in the imagePath field.
+        // The card's absolute adapter position travels in the position field.
         helper.getView<View>(R.id.tvMore).onDebouncedClick {
             onClickListener(
                 OnMultiItemClick(
                     CLICK_TYPE_MORE_LIVING,
                     clickTitle = item.n_title,
-                    imagePath = helper.absoluteAdapterPosition
+                    position = helper.absoluteAdapterPosition
                 )
             )
         }

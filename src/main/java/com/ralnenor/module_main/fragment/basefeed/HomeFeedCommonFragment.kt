@@ -96,16 +96,16 @@ abstract class HomeFeedCommonFragment<VM : HomeFeedViewModel, B : ViewDataBindin
 fun Fragment.onHomeCardClick(click: OnMultiItemClick) {
     val activity = activity ?: return
     when (click.type) {
-        CLICK_TYPE_VIDEO -> activity.startVideoDetail(click.clickUrl ?: return)
+        CLICK_TYPE_VIDEO -> activity.startVideoDetail(click.clickId ?: return)
         CLICK_TYPE_MORE_VIDEO -> startActivity(
             Intent(activity, HomeMoreVideoActivity::class.java).putExtra("title", click.clickTitle ?: "视频")
         )
-        CLICK_TYPE_PERSON -> activity.startPersonalPageActivity(click.clickUrl ?: return)
+        CLICK_TYPE_PERSON -> activity.startPersonalPageActivity(click.clickId ?: return)
         CLICK_TYPE_TOPIC_DETAIL, CLICK_CONVERSATION_TOPIC_DETAIL ->
-            activity.startTopicConversationDetailActivity(click.clickUrl ?: return)
+            activity.startTopicConversationDetailActivity(click.clickId ?: return)
         CLICK_QUICK_NEWS, CLICK_KING_KONG -> activity.startWebActivity(click.clickTitle ?: "", click.clickLinkUrl ?: return)
         CLICK_ZSERVICE_MORE, CLICK_ONE_STEP_SERVICE_MORE -> startServiceHallMain(activity)
-        CLICK_ZSERVICE_ITEM -> activity.startActivity<OneStepServiceSubListActivity>("id" to (click.clickUrl ?: return).tryToInt(), "title" to click.clickTitle)
+        CLICK_ZSERVICE_ITEM -> activity.startActivity<OneStepServiceSubListActivity>("id" to (click.clickId ?: return).tryToInt(), "title" to click.clickTitle)
         CLICK_TYPE_LIVING, CLICK_TYPE_MORE_LIVING -> (parentFragment as? HomeFragment)?.let { home ->
             val index = home.channelList.indexOfFirst { it.uuid == "-4" }
             if (index >= 0) home.mBinding.viewPager.currentItem = index
