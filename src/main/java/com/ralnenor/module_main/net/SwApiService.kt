@@ -13,7 +13,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** 话题等接口，由用到它们的页面补充 */
+/** 话题等接口 */
 interface SwApiService {
 
     //话题信息（含当前用户是否关注）
