@@ -1,5 +1,3 @@
-@file:JvmName("MyMessageActivityKt")
-
 package com.ralnenor.module_main.activity
 
 import android.app.Activity
