@@ -1,9 +1,11 @@
 package com.ralnenor.module_main.activity
 
+import android.app.Activity
+import android.content.Intent
 import androidx.fragment.app.Fragment
-
 import com.ralnenor.lib_base.activity.BaseActivity
 import com.ralnenor.lib_base.config.DataBindingConfig
+import com.ralnenor.lib_base.ext.toBundle
 import com.ralnenor.module_community.fragment.ArticleFragment
 import com.ralnenor.module_main.R
 import com.ralnenor.module_main.adapter.SearchFragmentAdapter
@@ -32,4 +34,18 @@ class MineArticalActivity : BaseActivity<CreativeCenterViewModel, ActivityMineAr
         mBinding.viewPager.adapter = SearchFragmentAdapter(supportFragmentManager, list)
         mBinding.viewPager.offscreenPageLimit = 1
     }
+}
+
+fun Activity.goLikedPage() {
+    val intent = Intent(this, MineArticalActivity::class.java)
+    // This title is both the page title and the selector in MineArticalActivity.initView, so it
+    // must match exactly.
+    intent.putExtras(arrayOf<Pair<String, Any?>>("title" to "赞过").toBundle())
+    startActivity(intent)
+}
+
+fun Activity.goCollectionPage() {
+    val intent = Intent(this, MineArticalActivity::class.java)
+    intent.putExtras(arrayOf<Pair<String, Any?>>("title" to "收藏").toBundle())
+    startActivity(intent)
 }
